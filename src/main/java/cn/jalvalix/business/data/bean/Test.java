@@ -1,0 +1,4 @@
+package cn.jalvalix.business.data.bean;
+
+public class Test {
+}

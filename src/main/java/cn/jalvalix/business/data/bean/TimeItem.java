@@ -1,0 +1,9 @@
+package cn.jalvalix.business.data.bean;
+
+public class TimeItem  {
+    public String time;
+
+    public  interface TimeItemListener {
+        void delete(TimeItem pos);
+    }
+}

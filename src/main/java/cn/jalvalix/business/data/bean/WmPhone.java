@@ -1,0 +1,5 @@
+package cn.jalvalix.business.data.bean;
+
+public class WmPhone {
+	public String phone;
+}

@@ -1,0 +1,7 @@
+package cn.jalvalix.business.event;
+
+/**
+ * Carries no data, so subscribers can tell it apart only by its type.
+ */
+public class BluetoothStateChangingEvent {
+}

@@ -1,0 +1,5 @@
+package cn.jalvalix.business.ui.login;
+
+public interface LoginNavigator {
+    void onLoginSuccess();
+}
