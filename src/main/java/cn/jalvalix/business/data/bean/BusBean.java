@@ -192,6 +192,8 @@ public class BusBean {
     public String agentName;
     @SerializedName("startPay")
     public Double startPay;
+    @SerializedName("busshowps")
+    public Double busshowps;
 
 
 

@@ -1,0 +1,78 @@
+package cn.jalvalix.business;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import cn.jalvalix.business.ui.operation.statistics.order.DayOrderViewModel;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
+import java.util.Objects;
+
+/**
+ * Epoxy model for R.layout.header_day_order.
+ */
+public class HeaderDayOrderBindingModel_ extends DataBindingEpoxyModel {
+  private DayOrderViewModel viewModel;
+
+  public HeaderDayOrderBindingModel_ viewModel(DayOrderViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public DayOrderViewModel viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public HeaderDayOrderBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public HeaderDayOrderBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.header_day_order;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof HeaderDayOrderBindingModel_) || !super.equals(o)) {
+      return false;
+    }
+    HeaderDayOrderBindingModel_ that = (HeaderDayOrderBindingModel_) o;
+    return Objects.equals(viewModel, that.viewModel);
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * super.hashCode() + Objects.hash(viewModel);
+  }
+
+  @Override
+  public String toString() {
+    return "HeaderDayOrderBindingModel_{"
+        + "viewModel=" + viewModel
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,348 @@
+package cn.jalvalix.business;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import cn.jalvalix.business.data.bean.Option;
+import cn.jalvalix.business.data.bean.SubOption;
+import cn.jalvalix.business.epoxy.Adapter;
+import cn.jalvalix.business.ui.operation.goods.detail.GoodsDetailViewModel;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated file. Do Not Modify!
+ */
+public class ItemGoodsSubOptionBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemGoodsSubOptionBindingModelBuilder {
+  private OnModelBoundListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private Option option;
+
+  private SubOption subOption;
+
+  private Adapter adapter;
+
+  private GoodsDetailViewModel viewModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ onBind(OnModelBoundListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ onUnbind(OnModelUnboundListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemGoodsSubOptionBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ option(Option option) {
+    onMutation();
+    this.option = option;
+    return this;
+  }
+
+  public Option option() {
+    return option;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ subOption(SubOption subOption) {
+    onMutation();
+    this.subOption = subOption;
+    return this;
+  }
+
+  public SubOption subOption() {
+    return subOption;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ adapter(Adapter adapter) {
+    onMutation();
+    this.adapter = adapter;
+    return this;
+  }
+
+  public Adapter adapter() {
+    return adapter;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ viewModel(GoodsDetailViewModel viewModel) {
+    onMutation();
+    this.viewModel = viewModel;
+    return this;
+  }
+
+  public GoodsDetailViewModel viewModel() {
+    return viewModel;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return R.layout.item_goods_sub_option;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.option, option)) {
+      throw new IllegalStateException("The attribute option was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.subOption, subOption)) {
+      throw new IllegalStateException("The attribute subOption was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.adapter, adapter)) {
+      throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
+      throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemGoodsSubOptionBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemGoodsSubOptionBindingModel_ that = (ItemGoodsSubOptionBindingModel_) previousModel;
+    if ((option == null) != (that.option == null)) {
+      binding.setVariable(BR.option, option);
+    }
+    if ((subOption == null) != (that.subOption == null)) {
+      binding.setVariable(BR.subOption, subOption);
+    }
+    if ((adapter == null) != (that.adapter == null)) {
+      binding.setVariable(BR.adapter, adapter);
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      binding.setVariable(BR.viewModel, viewModel);
+    }
+  }
+
+  @Override
+  public ItemGoodsSubOptionBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    option = null;
+    subOption = null;
+    adapter = null;
+    viewModel = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemGoodsSubOptionBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemGoodsSubOptionBindingModel_ that = (ItemGoodsSubOptionBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((option == null) != (that.option == null)) {
+      return false;
+    }
+    if ((subOption == null) != (that.subOption == null)) {
+      return false;
+    }
+    if ((adapter == null) != (that.adapter == null)) {
+      return false;
+    }
+    if ((viewModel == null) != (that.viewModel == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (option != null ? 1 : 0);
+    result = 31 * result + (subOption != null ? 1 : 0);
+    result = 31 * result + (adapter != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemGoodsSubOptionBindingModel_{"
+        + "option=" + option
+        + ", subOption=" + subOption
+        + ", adapter=" + adapter
+        + ", viewModel=" + viewModel
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,98 @@
+package cn.jalvalix.business.ui.operation.statistics.order;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.databinding.ActivityDayOrderBinding;
+import cn.jalvalix.business.extension.LayoutProvider;
+import cn.jalvalix.business.extension.LoadingCallback;
+import cn.jalvalix.business.extension.NeedDataBinding;
+import cn.jalvalix.business.extension.WithToolbar;
+import cn.jalvalix.business.extension.recyclerview.DividerDecoration;
+import cn.jalvalix.business.ui.base.BaseActivity;
+import cn.jalvalix.business.util.Utils;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+/**
+ * 每日订单
+ */
+public class DayOrderActivity extends BaseActivity implements LayoutProvider, WithToolbar, LoadingCallback, NeedDataBinding<ActivityDayOrderBinding> {
+
+    private ActivityDayOrderBinding mBinding;
+    private DayOrderViewModel viewModel;
+
+    @Override
+    public int thisLayoutId() {
+        return R.layout.activity_day_order;
+    }
+
+    @Override
+    public String thisTitle() {
+        return "每日订单";
+    }
+
+    @Override
+    protected DayOrderViewModel thisViewModel() {
+        return new DayOrderViewModel(this, this);
+    }
+
+    @Override
+    public void onBoundDataBinding(ActivityDayOrderBinding binding) {
+        viewModel = (DayOrderViewModel) findOrCreateViewModel();
+        binding.setView(this);
+        binding.setViewModel(viewModel);
+        mBinding = binding;
+    }
+
+    @Override
+    protected void onInitViews(Bundle savedInstanceState) {
+        mBinding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                viewModel.loadMore();
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                viewModel.start();
+            }
+        });
+        DividerDecoration decoration = new DividerDecoration(ContextCompat.getColor(this, R.color.gray6), (int) Utils.dp2px(this, 1));
+        decoration.setDrawLastItem(false);
+        mBinding.recyclerView.addItemDecoration(decoration);
+    }
+
+    @Override
+    protected void onLoadData() {
+        mBinding.progress.showLoading();
+        viewModel.start();
+    }
+
+    @Override
+    public void onFirstLoadFinish() {
+        mBinding.progress.showContent();
+    }
+
+    @Override
+    public void onRefreshFinish() {
+        mBinding.progress.showContent();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.setEnableLoadMore(true);
+    }
+
+    @Override
+    public void onLoadMoreFinish(boolean isLastPage) {
+        mBinding.refresh.finishLoadMore();
+        mBinding.refresh.setEnableLoadMore(!isLastPage);
+    }
+
+    @Override
+    public void onLoadEmpty(String text) {
+        mBinding.progress.showEmpty(R.drawable.empty_order, text, "");
+    }
+}

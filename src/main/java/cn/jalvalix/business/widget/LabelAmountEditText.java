@@ -1,0 +1,35 @@
+package cn.jalvalix.business.widget;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.util.AttributeSet;
+
+import cn.jalvalix.business.util.AmountFilter;
+
+/**
+ * 表单中的金额输入框: 只能输入数字和小数点, 小数最多两位(见 AmountFilter)
+ */
+public class LabelAmountEditText extends LabelEditText {
+
+    public LabelAmountEditText(Context context) {
+        super(context);
+        init();
+    }
+
+    public LabelAmountEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public LabelAmountEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        // 0 取 AmountFilter 的默认上限
+        setFilters(new InputFilter[]{new AmountFilter(0)});
+    }
+}
