@@ -9,14 +9,14 @@ import java.util.zip.*;
 /**
  * Build step run by Maven in generate-sources: joins the AAR libraries and the app's resources the
  * way the Android Gradle plugin would, with Debian's aapt.
- * args: baseDir frameworkResApk appPackage
+ * args: baseDir buildDir frameworkResApk appPackage
  */
 public class AndroidResources {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
-        String framework = args[1];
-        String appPackage = args[2];
-        Path target = base.resolve("target");
+        Path target = Paths.get(args[1]);
+        String framework = args[2];
+        String appPackage = args[3];
         Path classes = target.resolve("classes");
         Path libs = target.resolve("android-libs");
         Path gen = target.resolve("generated-sources/r");

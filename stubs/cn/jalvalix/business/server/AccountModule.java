@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * The shop's account (password kept as the MD5 the app sends), SMS codes and the app version.
+ * The shop's account (password kept as the MD5 the app sends; its mobile is the bound phone), SMS
+ * codes and the app version.
  * Codes "sent" by SMS are kept in an outbox, as a phone would receive them.
  */
 public class AccountModule implements BusinessServer.Module {
@@ -68,6 +69,36 @@ public class AccountModule implements BusinessServer.Module {
             account.password = r.field("password");
             return BusinessServer.ok("密码已重置");
         });
+        server.route("business/changePwd", r -> {
+            if (!account.password.equals(r.field("oldPassword"))) return BusinessServer.fail("原密码错误");
+            if (account.password.equals(r.field("password"))) return BusinessServer.fail("新密码不能与原密码相同");
+            account.password = r.field("password");
+            return BusinessServer.ok("密码修改成功");
+        });
+        server.route("business/sendBindCode", r -> {
+            String mobile = r.field("mobile");
+            if (!isMobile(mobile)) return BusinessServer.fail("手机号格式不正确");
+            if (mobile.equals(account.mobile)) return BusinessServer.fail("该手机号已绑定");
+            sendCode(mobile, "bind");
+            return BusinessServer.ok("验证码已发送");
+        });
+        server.route("business/bindPhone", r -> {
+            if (!checkCode(r.field("mobile"), "bind", r.field("code"))) return BusinessServer.fail("验证码错误");
+            account.mobile = r.field("mobile");
+            return BusinessServer.ok("绑定成功");
+        });
+        server.route("sms/send", r -> {
+            String mobile = r.field("mobile");
+            if (r.field("validate") == null || r.field("validate").isEmpty()) return BusinessServer.fail("请先完成安全验证");
+            if (!isMobile(mobile)) return BusinessServer.fail("手机号格式不正确");
+            if (mobile.equals(account.mobile)) return BusinessServer.fail("该手机号已入驻");
+            sendCode(mobile, r.field("type"));
+            return BusinessServer.ok("验证码已发送");
+        });
+        server.route("sms/verify", r -> {
+            if (!checkCode(r.field("mobile"), r.field("type"), r.field("code"))) return BusinessServer.fail("验证码错误");
+            return BusinessServer.ok("验证成功");
+        });
         server.route("updateApp", r -> {
             Map<String, Object> data = new LinkedHashMap<>();
             boolean needUpdate = compareVersions(version.latest, r.field("version")) > 0;
@@ -96,6 +127,10 @@ public class AccountModule implements BusinessServer.Module {
         Map<String, Object> reply = BusinessServer.ok("登录成功");
         reply.put("data", user);
         return reply;
+    }
+
+    static boolean isMobile(String mobile) {
+        return mobile != null && mobile.matches("1[3-9]\\d{9}");
     }
 
     /** Sends a new six-digit code for the scene to the phone. */

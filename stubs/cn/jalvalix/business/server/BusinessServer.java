@@ -49,6 +49,15 @@ public final class BusinessServer {
     static {
         FACTORIES.add(AccountModule::new);
         FACTORIES.add(ShopModule::new);
+        FACTORIES.add(FeedbackModule::new);
+        FACTORIES.add(OrderModule::new);
+        FACTORIES.add(StatisticsModule::new);
+        FACTORIES.add(CashModule::new);
+        FACTORIES.add(CommentModule::new);
+        FACTORIES.add(MessageModule::new);
+        FACTORIES.add(PrinterModule::new);
+        FACTORIES.add(GoodsModule::new);
+        FACTORIES.add(ActivityModule::new);
     }
 
     private final HttpServer http;
@@ -140,16 +149,19 @@ public final class BusinessServer {
         public final String path;
         public final Map<String, String> fields = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
+        /** The raw body, as text (a JSON body is left unparsed, for the handler to read). */
+        public final String body;
 
         Request(String path, HttpExchange exchange) throws IOException {
             this.path = path;
             parseForm(exchange.getRequestURI().getRawQuery());
             byte[] body = exchange.getRequestBody().readAllBytes();
+            this.body = new String(body, StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data")) {
                 parseMultipart(body, type.substring(type.indexOf("boundary=") + 9));
-            } else {
-                parseForm(new String(body, StandardCharsets.UTF_8));
+            } else if (type == null || !type.startsWith("application/json")) {
+                parseForm(this.body);
             }
         }
 

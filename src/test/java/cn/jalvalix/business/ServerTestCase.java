@@ -12,19 +12,26 @@ import android.widget.TextView;
 import cn.jalvalix.business.data.ApiServiceFactory;
 import cn.jalvalix.business.server.AccountModule;
 import cn.jalvalix.business.server.BusinessServer;
+import cn.jalvalix.business.ui.MainActivity;
 
 import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import io.paperdb.Paper;
 
@@ -36,6 +43,7 @@ import io.paperdb.Paper;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class ServerTestCase {
     protected static BusinessServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -48,6 +56,13 @@ public abstract class ServerTestCase {
     @Before
     public void resetServer() {
         server.reset();
+        Paper.book().destroy();
+        // Robolectric keeps the public pictures folder outside its external storage folder, and
+        // FileProvider keeps its roots for the whole run: one fixed folder for both lets the
+        // picker's camera file be shared as on a device.
+        Path external = Paths.get(System.getProperty("java.io.tmpdir"), "robolectric-external");
+        ShadowEnvironment.setExternalStorageDirectory(external);
+        ShadowEnvironment.setExternalStoragePublicDirectory(external);
     }
 
     protected AccountModule.Account account() {
@@ -62,7 +77,30 @@ public abstract class ServerTestCase {
     }
 
     protected <T extends Activity> T launch(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
+        return control(Robolectric.buildActivity(type)).setup().get();
+    }
+
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return control(Robolectric.buildActivity(type, intent)).setup().get();
+    }
+
+    /** Keeps the activity's controller so that the activity is destroyed after the test. */
+    protected <T extends Activity> ActivityController<T> control(ActivityController<T> controller) {
+        controllers.add(controller);
+        return controller;
+    }
+
+    /** Destroys the test's activities, so none stays subscribed to the app's events and broadcasts. */
+    @After
+    public void destroyActivities() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished or destroyed by the app already
+            }
+        }
+        controllers.clear();
     }
 
     /** Starts the activity that the app last asked to start. */
@@ -72,7 +110,7 @@ public abstract class ServerTestCase {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return launch(type, intent);
     }
 
     /** Runs the main looper, waiting for replies from the server, until the condition holds. */
@@ -88,6 +126,39 @@ public abstract class ServerTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs in and opens the main screen, as the splash does for a logged-in user. */
+    protected MainActivity openMain() {
+        logIn();
+        MainActivity main = launch(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The visible view under root whose text is the given text. */
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected void clickText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no view shows " + text + " in " + texts(activity.getWindow().getDecorView()));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The texts of the visible text views under the view, in layout order. */

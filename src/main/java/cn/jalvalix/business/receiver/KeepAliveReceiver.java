@@ -14,6 +14,7 @@ public class KeepAliveReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        getNetworkBroadcast(context, intent);
     }
 
     /**

@@ -1,6 +1,8 @@
 package cn.jalvalix.business.data.bean;
 
-public class TargetBean {
+import java.io.Serializable;
+
+public class TargetBean implements Serializable {
     public String discount;
     public String disprice;
     public String activityId;

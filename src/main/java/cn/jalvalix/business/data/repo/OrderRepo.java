@@ -62,10 +62,7 @@ public class OrderRepo {
      */
     public Observable<OrderDataCountBean> loadOrders(int page, int status, int type, String date) {
         return getApi().loadOrdersWithCount(page, ROWS, status, type, date)
-                .map(response -> {
-                    this.orderPages = response.bean.listBean.totalPage;
-                    return response.bean;
-                })
+                .map(response -> response.bean)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -60,9 +60,12 @@ public class MineFragment extends Fragment implements MineNavigator {
         return mBinding.getRoot();
     }
 
+    /**
+     * 每次回到前台都重新加载，其他页面修改的店铺信息（公告、外卖电话等）在这里和再次打开时都是最新的
+     */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
         mViewModel.start();
     }
 

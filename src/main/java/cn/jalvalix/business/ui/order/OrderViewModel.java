@@ -68,6 +68,7 @@ public class OrderViewModel extends BaseViewModel {
     private int type;
     private String date;
     private int page;
+    private int pages;
     private boolean isFirstLoad = true;
 
     public OrderViewModel(Context context, LoadingCallback callback, OrderNavigator navigator) {
@@ -92,13 +93,12 @@ public class OrderViewModel extends BaseViewModel {
      * 从第一页重新加载
      */
     public void start() {
-        mRepo.resetOrderPages();
         page = 1;
         loadOrders(page);
     }
 
     public void loadMore() {
-        if (page < mRepo.getOrderPages()) {
+        if (page < pages) {
             page++;
             loadOrders(page);
         } else {
@@ -116,9 +116,8 @@ public class OrderViewModel extends BaseViewModel {
                     }
                     if (page == 1) {
                         mCallback.onRefreshFinish();
-                    } else {
-                        mCallback.onLoadMoreFinish(page >= mRepo.getOrderPages());
                     }
+                    mCallback.onLoadMoreFinish(page >= pages);
                     if (adapter.isEmpty()) {
                         mCallback.onLoadEmpty("暂无订单");
                     }
@@ -126,6 +125,7 @@ public class OrderViewModel extends BaseViewModel {
                 .subscribe(new ResponseSubscriber<OrderDataCountBean>(mContext) {
                     @Override
                     public void onSuccess(OrderDataCountBean bean) {
+                        pages = bean.listBean.totalPage;
                         bookedCount.set(bean.bookedCount);
                         bookedCountStr.set(String.valueOf(bean.bookedCount));
                         supportSelfCount.set(bean.supportSelfCount);
@@ -183,9 +183,9 @@ public class OrderViewModel extends BaseViewModel {
                     .refundAmount(money(order.refundAmount))
                     .hasRefund(order.isRefund != 0)
                     .expand(true)
-                    .expandInfoUser(true)
-                    .expandInfoGoods(true)
-                    .expandInfoOther(true)
+                    .expandInfoUser(false)
+                    .expandInfoGoods(false)
+                    .expandInfoOther(false)
                     .goods(generateGoodsAdapter(order))
                     .showLeftButton(left != null)
                     .leftButtonText(left)

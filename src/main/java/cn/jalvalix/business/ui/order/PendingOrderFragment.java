@@ -146,13 +146,16 @@ public class PendingOrderFragment extends Fragment implements LoadingCallback, O
     public void onRefreshFinish() {
         mBinding.refreshRoot.progress.showContent();
         mBinding.refreshRoot.refresh.finishRefresh();
-        mBinding.refreshRoot.refresh.setEnableLoadMore(true);
+        mBinding.refreshRoot.refresh.setNoMoreData(false);
     }
 
     @Override
     public void onLoadMoreFinish(boolean isLastPage) {
-        mBinding.refreshRoot.refresh.finishLoadMore();
-        mBinding.refreshRoot.refresh.setEnableLoadMore(!isLastPage);
+        if (isLastPage) {
+            mBinding.refreshRoot.refresh.finishLoadMoreWithNoMoreData();
+        } else {
+            mBinding.refreshRoot.refresh.finishLoadMore();
+        }
     }
 
     @Override

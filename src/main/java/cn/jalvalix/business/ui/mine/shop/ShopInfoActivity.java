@@ -105,6 +105,15 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
         viewModel.start();
     }
 
+    /**
+     * 从公告等页面回来时重新加载，再次打开这些页面时带上最新的店铺信息
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        viewModel.start();
+    }
+
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);

@@ -14,10 +14,12 @@ public class ActivityDateUtils {
     }
 
     /**
-     * Same as getStartTime but with Calendar.MONTH + 2, keeping the same day.
+     * Same as getStartTime but one month later (Calendar.add rolls the year and keeps the day
+     * within the month).
      */
     public static String getEndTime(){
         Calendar ca = Calendar.getInstance();//得到一个Calendar的实例
-        return String.format(Locale.CHINA,"%s-%s-%s",ca.get(Calendar.YEAR), (ca.get(Calendar.MONTH) + 2) < 10 ? "0"+(ca.get(Calendar.MONTH) + 2) : (ca.get(Calendar.MONTH) + 2), ca.get(Calendar.DAY_OF_MONTH) < 10 ? "0"+ca.get(Calendar.DAY_OF_MONTH) : ca.get(Calendar.DAY_OF_MONTH));
+        ca.add(Calendar.MONTH, 1);
+        return String.format(Locale.CHINA,"%s-%s-%s",ca.get(Calendar.YEAR), (ca.get(Calendar.MONTH) + 1) < 10 ? "0"+(ca.get(Calendar.MONTH) + 1) : (ca.get(Calendar.MONTH) + 1), ca.get(Calendar.DAY_OF_MONTH) < 10 ? "0"+ca.get(Calendar.DAY_OF_MONTH) : ca.get(Calendar.DAY_OF_MONTH));
     }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import cn.jalvalix.business.HeaderActivityBindingModel_;
-import cn.jalvalix.business.ItemActivityBindingModel_;
 import cn.jalvalix.business.ItemActivityLayoutBindingModel_;
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Activity;
@@ -229,7 +228,7 @@ public class MyActivityViewModel extends BaseViewModel {
                         if (response.success) {
                             List<EpoxyModel<?>> models = adapter.getModels();
                             for (EpoxyModel<?> model : models) {
-                                ItemActivityBindingModel_ m = (ItemActivityBindingModel_) model;
+                                ItemActivityLayoutBindingModel_ m = (ItemActivityLayoutBindingModel_) model;
                                 if (m.activity().id == activity.id) {
                                     adapter.removeModel(m);
                                     break;

@@ -140,7 +140,6 @@ public class GoodsDetailViewModel extends BaseViewModel {
         limitCount.set(goods.limitCount);
         startTime.set(goods.startTime);
         endTime.set(goods.endTime);
-        count.set(goods.count);
         setStandards(new ArrayList<>(goods.standards));
         mOptions = goods.options;
         List<ItemGoodsOptionBindingModel_> models = new ArrayList<>();
@@ -167,6 +166,14 @@ public class GoodsDetailViewModel extends BaseViewModel {
             allGuQing &= GU_QING.equals(standard.countText.get());
         }
         standardAdapter.swap(models);
+        // 各规格库存相同时显示为统一库存
+        String shared = standards.isEmpty() ? "" : standards.get(0).countText.get();
+        for (Standard standard : standards) {
+            if (!TextUtils.equals(shared, standard.countText.get())) {
+                shared = "";
+            }
+        }
+        count.set(Utils.nullToValue(shared, ""));
         standardIsEmpty.set(standards.isEmpty());
         zhiManIsChecked.set(allZhiMan);
         guQingIsChecked.set(allGuQing);

@@ -3,6 +3,7 @@ package cn.jalvalix.business.ui.operation.goods.activity.singleactivity;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.databinding.ActivitySingleActivityDetailBinding;
@@ -31,7 +32,9 @@ public class SingleActivityDetailActivity extends BaseActivity implements NeedDa
 
     @Override
     protected void onInitViews(Bundle savedInstanceState) {
-
+        RecyclerView goods = findViewById(R.id.activity_goods);
+        goods.setLayoutManager(layoutManager);
+        goods.setAdapter(viewModel.adapter);
     }
 
     @Override
