@@ -75,10 +75,9 @@ public class ShopPhotoViewModel extends BaseViewModel {
                 .viewModel(this);
 
         // inner_image is a comma-separated list of stored keys, and each key gets the image host
-        // prefix. It must not be null, or split() throws. Empty keys (no photos yet) are skipped.
+        // prefix. It must not be null, or split() throws.
         String[] inner_image1 = inner_image.split(",");
         for (String s : inner_image1) {
-            if (s.isEmpty()) continue;
             ShopPhoto shopPhoto = new ShopPhoto();
             shopPhoto.imageUrl = "http://image.shop.example/" + s;
             imgList.add(shopPhoto);
