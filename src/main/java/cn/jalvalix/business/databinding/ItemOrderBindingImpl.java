@@ -873,10 +873,10 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements cn.jalval
         java.lang.String rightButtonText = mRightButtonText;
         java.lang.String incomeLabel = null;
         java.lang.String refundAmount = mRefundAmount;
-        boolean isRefundNot4 = false;
+        boolean isRefund4 = false;
         int expandInfoUserVisibility = 0;
         java.lang.String goodsCount = mGoodsCount;
-        boolean isRefund2OrNot4 = false;
+        boolean isRefund2Or4 = false;
         java.lang.String shopDeliveryCostText = null;
         java.lang.Integer isRefund = mIsRefund;
         java.lang.String realIncomeSymbolText = null;
@@ -1135,10 +1135,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements cn.jalval
                 }
                 orderStatusAtLeast3Visibility = ((orderStatusAtLeast3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 incomeLabel = ((orderStatusIs8) ? (mboundView29.getResources().getString(R.string.real_income)) : (mboundView29.getResources().getString(R.string.predict_income)));
-                // Only the predict_income branch gets a trailing colon. At order status 8 the same
-                // real_income string is used with no colon, both in mboundView29's left text and
-                // in mboundView31.
-                incomeLabelWithColon = ((orderStatusIs8) ? (mboundView31.getResources().getString(R.string.real_income)) : (mboundView31.getResources().getString(R.string.predict_income) + ":"));
+                // mboundView31 shows the same label as mboundView29's left text, followed by a colon.
+                incomeLabelWithColon = ((orderStatusIs8) ? (mboundView31.getResources().getString(R.string.real_income)) : (mboundView31.getResources().getString(R.string.predict_income))) + ":";
             }
         }
         if ((dirtyFlags & 0x400200000000L) != 0) {
@@ -1388,22 +1386,22 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  implements cn.jalval
         // Reached only when isRefund is not 2, via the 0x8000000000000000L mark. When isRefund is
         // 2 the result is true without this test.
         if((dirtyFlags & 0x8000000000000000L) != 0) {
-                // read isRefund != 4
-                isRefundNot4 = (isRefundValue) != (4);
+                // read isRefund == 4
+                isRefund4 = (isRefundValue) == (4);
         }
         if ((dirtyFlags & 0x400000000000000L) != 0) {
-                // read isRefund == 2 ? true : isRefund != 4
-                isRefund2OrNot4 = (isRefund2) ? (true) : (isRefundNot4);
+                // read isRefund == 2 ? true : isRefund == 4
+                isRefund2Or4 = (isRefund2) ? (true) : (isRefund4);
         }
         if ((dirtyFlags_1 & 0x2000L) != 0) {
-                statusNot8RefundReturned = (statusNot8AndRefundNotNull) ? (isRefund2OrNot4) : (false);
+                statusNot8RefundReturned = (statusNot8AndRefundNotNull) ? (isRefund2Or4) : (false);
         }
         // Chooses between the returned and payed strings. status -1 always gives returned.
-        // Otherwise returned needs status other than 8, a non-null isRefund, and isRefund equal to
-        // 2 or not equal to 4. Examples: status 5 with isRefund 1 gives returned. Status 5 with
-        // isRefund 4, status 8, or a null isRefund gives payed.
+        // Otherwise returned needs status other than 8 and isRefund equal to 2 or 4. Examples:
+        // status 5 with isRefund 2 gives returned. Status 5 with isRefund 1 (a refund only asked
+        // for) or 3, status 8, or a null isRefund gives payed.
         if ((dirtyFlags & 0x400000008002L) != 0) {
-                // read status == -1 ? true : (status != 8 && isRefund != null ? (isRefund == 2 || isRefund != 4) : false)
+                // read status == -1 ? true : (status != 8 && isRefund != null ? (isRefund == 2 || isRefund == 4) : false)
                 boolean returned = (statusIsMinus1) ? (true) : (statusNot8RefundReturned);
             if((dirtyFlags & 0x400000008002L) != 0) {
                 if(returned) {

@@ -96,7 +96,7 @@ public class AlarmOrderReceiver extends BroadcastReceiver {
                                             });
                                 }
                             }else{
-                                if (!isPlay.get() && order.status == 2&& order.isCancel==1||order.status==3&&order.isCancel==1) {   //订单取消
+                                if (!isPlay.get() && (order.status == 2&& order.isCancel==1||order.status==3&&order.isCancel==1)) {   //订单取消
                                     MediaPlayHelper.getInstance(context).freed();
                                     MediaPlayHelper.getInstance(context).playStart(R.raw.newcancel);
                                     isPlay.set(true);

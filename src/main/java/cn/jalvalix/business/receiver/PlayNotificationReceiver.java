@@ -25,6 +25,6 @@ public class PlayNotificationReceiver extends BroadcastReceiver {
 
     private void autoReceiveOrder(Context context){
         //极光后台推送播报
-        Toast.makeText(context, "收到极光推送的播报", Toast.LENGTH_LONG);
+        Toast.makeText(context, "收到极光推送的播报", Toast.LENGTH_LONG).show();
     }
 }

@@ -298,6 +298,7 @@ public class PromotionTest extends ServerTestCase {
         assertEquals(7, last().ptype);
 
         MyActivity list = openList(home, "我的活动", "免配送费（1）", "配送费立减");
+        assertTrue(shown(list).contains("免3元配送费"));
         FreeShippingDetailActivity detail = openDetail(list, "配送费立减", FreeShippingDetailActivity.class, "免3元配送费");
         cancel(home, detail, "免配送费（2）", "配送费立减");
     }

@@ -225,9 +225,9 @@ public class ActivityDTO implements Mapper<Activity> {
                 }
                 break;
             case 7:
-                // The raw Double is concatenated, so 3.0 shows as 免3.0元配送费.
+                // Uses the formatted lesss, as the detail screen does, so 3.0 shows as 免3元配送费.
                 if (lesss != 0) {
-                    activity.describe = "免" + lesss + "元配送费";
+                    activity.describe = "免" + activity.lesss + "元配送费";
                 } else {
                     activity.describe = "免部分配送费";
                 }

@@ -137,6 +137,7 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 }
                 availableMoney.set(activity.fulls);
                 // Only 3, 7 and 15 tick a preset. Any other value goes into the custom day field.
+                redValidDay.set(activity.redValidDay);
                 if ("3".equals(activity.redValidDay)) {
                     isCheckedDay3.set(true);
                 } else if ("7".equals(activity.redValidDay)) {
@@ -306,8 +307,6 @@ public class BackRedActivityViewModel extends BaseViewModel {
         param.put("redNum", isDailyLimit.get() ? dayLimit.get() : amountLimit.get());
         param.put("redPersonLimitType", backRule.get().contains("每天") ? 1 : 0);// 每人可获得  0:任意一天1张 1:每天1张
         if (isCheckedDay3.get() || isCheckedDay7.get() || isCheckedDay15.get()) {
-            // redValidDay is only set by setActiveTime, so a ticked preset sends the last value it
-            // stored.
             param.put("redValidDay", redValidDay.get());
         } else {
             param.put("redValidDay", inputRedValidDay.get());// 有效天数

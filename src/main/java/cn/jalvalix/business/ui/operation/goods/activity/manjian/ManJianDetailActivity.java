@@ -27,7 +27,6 @@ public class ManJianDetailActivity extends BaseActivity implements WithToolbar, 
         NeedDataBinding<ActivityManJianActivityDetailBinding> {
 
     private ManJianDetailViewModel viewModel;
-    private boolean editable;
 
     @Override
     public int thisLayoutId() {
@@ -79,15 +78,12 @@ public class ManJianDetailActivity extends BaseActivity implements WithToolbar, 
         binding.setView(this);
         binding.setViewModel(viewModel);
         binding.recyclerManDetail.addItemDecoration(new DividerDecoration(ContextCompat.getColor(this, R.color.gray6), 1));
-        // This copies the static flag at the moment of binding. Later loads change
-        // ManJianDetailViewModel.editable, not this field.
-        editable = ManJianDetailViewModel.editable;
     }
 
     public void toManJianActivity() {
         // Editing opens ManJianActivity with the same id, which sends it down the start() path
-        // instead of add().
-        if (editable) {
+        // instead of add(). The flag is the one of the detail loaded last, i.e. the shown one.
+        if (ManJianDetailViewModel.editable) {
             Bundle bundle = new Bundle();
             bundle.putLong("id", viewModel.activityId.get());
             startAct( ManJianActivity.class, bundle);

@@ -128,9 +128,10 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
 
     }
     public void selectGoodsSort(GoodsSort sort) {
-        sort.selected = true;
-        name.set(sort.name);
         selectedSort.selected = false;
+        sort.selected = true;
+        selectedSort = sort;
+        name.set(sort.name);
         sortAdapter.notifyDataSetChanged();
         // isSelected switches the goods pane between the selected standards of this sort and every
         // goods item in it.
