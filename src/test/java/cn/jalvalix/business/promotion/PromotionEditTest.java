@@ -64,7 +64,7 @@ public class PromotionEditTest extends ServerTestCase {
     }
 
     @Test
-    public void editedRedPacketBackKeepsItsValidDays() {
+    public void editedRedPacketBackKeepsItsValidDaysWeekdaysAndHours() {
         ActivityModule.Activity red = new ActivityModule.Activity();
         red.id = 50;
         red.name = "下单返现";
@@ -72,7 +72,9 @@ public class PromotionEditTest extends ServerTestCase {
         red.valid = 1;
         red.stops = 0;
         red.editable = true;
-        red.week = "1,2,3,4,5,6,7";
+        red.week = "1,2,3,4,5";
+        red.start1 = LocalDate.now() + " 11:00:00";
+        red.end1 = LocalDate.now() + " 13:00:00";
         red.startTime = LocalDate.now() + " 00:00:00";
         red.endTime = "2099-12-31 23:59:59";
         red.createTime = LocalDate.now() + " 08:00:00";
@@ -92,7 +94,10 @@ public class PromotionEditTest extends ServerTestCase {
         clickText(form, "修改");
         waitUntil(form::isFinishing);
         assertEquals("修改成功!", latestToast());
-        assertEquals("7", server.module(ActivityModule.class).activity(50).redValidDay);
+        ActivityModule.Activity saved = server.module(ActivityModule.class).activity(50);
+        assertEquals("7", saved.redValidDay);
+        assertEquals("1,2,3,4,5", saved.week);
+        assertEquals(red.start1 + "-" + red.end1, saved.start1 + "-" + saved.end1);
     }
 
     @Test

@@ -327,6 +327,8 @@ public class PromotionTest extends ServerTestCase {
         SingleActivityDetailActivity detail = openDetail(list, "单品特价", SingleActivityDetailActivity.class, "部分商品5元出售");
         assertTrue(shown(detail).contains("商品特价活动"));
         cancel(home, detail, "单品活动（1）", "单品特价");
+        // the list beneath recounts on the cancel and relabels the chosen tab
+        waitUntil(() -> shown(list).contains("单品活动（1）"));
     }
 
     /** Shows the goods of the sort and ticks the standard (its label: name and price). */
@@ -350,6 +352,7 @@ public class PromotionTest extends ServerTestCase {
         tapInWindow("确定");
         assertFalse(stock.isShowing());
 
+        String hours = stored().get(1).start1 + "-" + stored().get(1).end1;
         tap(detail, "编辑商品");
         SelectGoodsActivity goods = next(SelectGoodsActivity.class);
         pickStandard(goods, "饮品", "¥6");
@@ -360,6 +363,7 @@ public class PromotionTest extends ServerTestCase {
         List<ActivityModule.Target> targets = stored().get(1).targetList;
         assertEquals(Arrays.asList(121L, 211L), Arrays.asList(targets.get(0).standarId, targets.get(1).standarId));
         assertEquals("4", targets.get(1).disprice);
+        assertEquals(hours, stored().get(1).start1 + "-" + stored().get(1).end1);
     }
 
     @Test

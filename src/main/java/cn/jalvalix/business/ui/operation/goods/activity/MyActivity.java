@@ -232,26 +232,30 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             Log.e("MyActivity", "22222222222222222222222");
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 TabLayout.Tab tab = tabLayout.getTabAt(i);
+                // Each label is written into the tab's custom TextView (tab.setText would not show).
+                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                 if (i == 0) {
-                    // The first tab's label is written into its custom TextView.
-                    TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                     tv.setText(viewModel.manjianStr.get());
                     tab.setTag(tagManjian);
 
                     Log.e("MyActivity", viewModel.manjianStr.get());
                 }
                 if (i == 1) {
-                    tab.setText(viewModel.shangjiahongbaoStr.get()).setTag(tagShangjia);
+                    tv.setText(viewModel.shangjiahongbaoStr.get());
+                    tab.setTag(tagShangjia);
 
                 }
                 if (i == 2) {
-                    tab.setText(viewModel.xiadanhongbaoStr.get()).setTag(tagXiadan);
+                    tv.setText(viewModel.xiadanhongbaoStr.get());
+                    tab.setTag(tagXiadan);
                 }
                 if (i == 3) {
-                    tab.setText(viewModel.danpinStr.get()).setTag(tagDanpin);
+                    tv.setText(viewModel.danpinStr.get());
+                    tab.setTag(tagDanpin);
                 }
                 if (i == 4) {
-                    tab.setText(viewModel.yunfeiStr.get()).setTag(tagYunfei);
+                    tv.setText(viewModel.yunfeiStr.get());
+                    tab.setTag(tagYunfei);
                 }
             }
         } else {

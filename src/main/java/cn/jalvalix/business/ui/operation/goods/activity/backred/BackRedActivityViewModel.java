@@ -103,6 +103,14 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 startTime.set(activity.startTime);
                 endTime.set(activity.endTime);
                 activeTime.set(StringFormatUtils.createWeeks(activity.weeks));
+                start1.set(activity.start1);
+                start2.set(activity.start2);
+                start3.set(activity.start3);
+                end1.set(activity.end1);
+                end2.set(activity.end2);
+                end3.set(activity.end3);
+                times.set(createTimes());
+                week.set(activity.weeks);
                 presentRule.set(activity.redPersonLimitType);
                 // fullReturn "0" means no spending threshold. createActivityJson sends "0" back
                 // when isBookPresent is true.

@@ -90,6 +90,12 @@ public class SingleActivityDetailActivity extends BaseActivity implements NeedDa
             bundle.putInt("limit_num", viewModel.limit_num.get());
             bundle.putString("startTime", viewModel.startTime.get());
             bundle.putString("endTime", viewModel.endTime.get());
+            bundle.putString("start1", viewModel.detail.start1);
+            bundle.putString("end1", viewModel.detail.end1);
+            bundle.putString("start2", viewModel.detail.start2);
+            bundle.putString("end2", viewModel.detail.end2);
+            bundle.putString("start3", viewModel.detail.start3);
+            bundle.putString("end3", viewModel.detail.end3);
             // Boolean fields are sent as 1 or 0. The three values below are the same for every
             // activity.
             bundle.putInt("is_limited", viewModel.is_limited.get() ? 1 : 0);

@@ -57,6 +57,8 @@ public class SingleActivityDetailViewModel extends BaseViewModel {
 
     // 能否编辑或停止
     public ObservableBoolean editable = new ObservableBoolean();
+    // 最近一次加载的活动（编辑商品时带上它的时段）
+    public cn.jalvalix.business.data.bean.Activity detail;
 
     private Activity activity;
 
@@ -80,6 +82,7 @@ public class SingleActivityDetailViewModel extends BaseViewModel {
                 .subscribe(new ResponseSubscriber<cn.jalvalix.business.data.bean.Activity>(mContext) {
                     @Override
                     public void onSuccess(cn.jalvalix.business.data.bean.Activity activity) {
+                        detail = activity;
                         name.set(activity.name);
                         type.set(activity.type);
                         // Type 2 is shown as a discount activity. Every other type value falls
