@@ -76,7 +76,6 @@ public final class SelectionCreator {
                 .putExtra(Intent.EXTRA_MIME_TYPES, types)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mMaxSelectable > 1);
         Matisse.sCaptureUri = null;
-        Matisse.sCaptureFile = null;
         Intent intent = pick;
         if (mCapture && mCaptureStrategy != null) {
             File dir = mCaptureStrategy.isPublic
@@ -90,7 +89,6 @@ public final class SelectionCreator {
                     .putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Matisse.sCaptureUri = uri;
-            Matisse.sCaptureFile = file;
             intent = Intent.createChooser(pick, "选择图片").putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{camera});
         }
         mMatisse.mActivity.startActivityForResult(intent, requestCode);

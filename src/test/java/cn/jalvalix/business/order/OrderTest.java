@@ -200,7 +200,6 @@ public class OrderTest extends ServerTestCase {
         View root = main.getWindow().getDecorView();
         waitUntil(() -> shown(root).contains("#12"));
 
-        int before = events.refreshes;
         poll();
         waitUntil(() -> refreshMessages.contains("外卖新订单"));
         assertTrue(refreshMessages.contains("刷新"));
@@ -208,14 +207,13 @@ public class OrderTest extends ServerTestCase {
         assertEquals(R.raw.neworder, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals(1, order(1001).status);
-        // each main screen still open turns both refresh broadcasts into events
-        int relayed = (events.refreshes - before) / 2;
 
         main.findViewById(R.id.auto_switch).performClick();
         int refreshes = events.refreshes;
         poll();
         waitUntil(() -> order(1001).status == 2 && order(1002).status == 2);
-        waitUntil(() -> events.refreshes == refreshes + relayed + 2);
+        // the main screen relays the poll's refresh broadcast, and each accepted order posts one
+        waitUntil(() -> events.refreshes == refreshes + 3);
 
         order(1001).status = 1;
         int sounds = players.size();

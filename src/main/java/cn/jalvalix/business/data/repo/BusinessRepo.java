@@ -78,10 +78,6 @@ public class BusinessRepo {
         Paper.book().write("phone", phone == null ? "" : phone);
     }
 
-    public String getPhone() {
-        return Paper.book().read("phone", "");
-    }
-
     public Observable<BaseResponse> changeShopName(String name) {
         return getApi().changeShopName(name)
                 .observeOn(AndroidSchedulers.mainThread())

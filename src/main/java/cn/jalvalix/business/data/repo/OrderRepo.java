@@ -37,10 +37,6 @@ public class OrderRepo {
         orderPages = -1;
     }
 
-    public int getOrderPages() {
-        return orderPages;
-    }
-
     /**
      * 按状态分页加载订单（见 OrderState）；第一页总会请求，之后超过总页数时返回空列表
      */
