@@ -170,7 +170,7 @@ public class ShopModule implements BusinessServer.Module {
         bus.addProperty("content", shop.content);
         bus.addProperty("activities", shop.activities);
         bus.addProperty("wm_mobile", String.join(",", shop.wmMobiles));
-        bus.addProperty("inner_image", String.join(",", shop.innerImages));
+        if (!shop.innerImages.isEmpty()) bus.addProperty("inner_image", String.join(",", shop.innerImages));
         bus.addProperty("startwork", dated(shop.startwork));
         bus.addProperty("endwork", dated(shop.endwork));
         bus.addProperty("startwork2", dated(shop.startwork2));

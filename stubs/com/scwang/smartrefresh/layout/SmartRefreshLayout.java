@@ -23,7 +23,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int mTouchSlop;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
-    private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = false;
     private boolean mLoadMoreSet = false;
     private boolean mNoMoreData = false;
@@ -91,12 +90,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        mEnableRefresh = enabled;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mLoadMoreSet = true;
         mEnableLoadMore = enabled;
@@ -154,18 +147,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    public boolean isRefreshing() {
-        return mState == REFRESHING;
-    }
-
-    @Override
     public boolean isLoading() {
         return mState == LOADING;
     }
 
     private boolean startDrag(float dy) {
         View content = content();
-        if (dy > mTouchSlop && mEnableRefresh && (content == null || !content.canScrollVertically(-1))) {
+        if (dy > mTouchSlop && (content == null || !content.canScrollVertically(-1))) {
             mDragging = 1;
         } else if (dy < -mTouchSlop && mEnableLoadMore && (content == null || !content.canScrollVertically(1))) {
             mDragging = -1;

@@ -1,13 +1,21 @@
 package cn.jalvalix.business;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import cn.jalvalix.business.data.ApiServiceFactory;
 import cn.jalvalix.business.server.AccountModule;
@@ -155,6 +163,102 @@ public abstract class ServerTestCase {
         if (view == null) throw new AssertionError("no view shows " + text + " in " + texts(activity.getWindow().getDecorView()));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The visible texts of the activity's window. */
+    protected static List<String> screen(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** A finger's tap on the text, scrolled into sight: the touch goes to whichever view takes it there. */
+    protected static void tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void tap(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("no view shows " + text + " in " + texts(root), view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Back on the screen once the one above it has closed. */
+    protected static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** The visible field with the hint. */
+    protected static EditText field(Activity activity, String hint) {
+        EditText field = field(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field " + hint, field);
+        return field;
+    }
+
+    protected static EditText field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible order list under root. */
+    protected static RecyclerView list(View root) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof RecyclerView && root.getId() == R.id.recycler_view) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The orders of the visible list, laid out tall enough to show every order. */
+    protected static List<View> items(View root) {
+        RecyclerView list = list(root);
+        List<View> items = new ArrayList<>();
+        if (list == null) return items;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
+        for (int i = 0; i < list.getChildCount(); i++) items.add(list.getChildAt(i));
+        return items;
+    }
+
+    /** The order numbers ("#12") of the orders shown, in order. */
+    protected static List<String> shown(View root) {
+        List<String> numbers = new ArrayList<>();
+        for (View item : items(root)) {
+            for (String text : texts(item)) {
+                if (text.startsWith("#")) numbers.add(text);
+            }
+        }
+        return numbers;
+    }
+
+    protected static View item(View root, String number) {
+        for (View item : items(root)) {
+            if (texts(item).contains(number)) return item;
+        }
+        throw new AssertionError("no order " + number + " in " + shown(root));
     }
 
     protected static String latestToast() {

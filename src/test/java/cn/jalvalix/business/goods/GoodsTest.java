@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -92,17 +91,6 @@ public class GoodsTest extends ServerTestCase {
 
     private static void click(View root, String text) {
         click(findText(root, text));
-    }
-
-    private static EditText field(View root, String hint) {
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void type(View root, String hint, String text) {

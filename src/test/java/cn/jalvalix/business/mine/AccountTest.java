@@ -2,6 +2,7 @@ package cn.jalvalix.business.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -57,6 +58,9 @@ public class AccountTest extends MineTestCase {
         waitUntil(bind::isFinishing);
         assertEquals("13912345678", account().mobile);
         waitUntil(() -> shows(main, "13912345678"));
+        tap(main, "退出登录");
+        waitUntil(main::isFinishing);
+        assertTrue("the login screen offers the bound phone", shows(next(LoginActivity.class), "13912345678"));
     }
 
     @Test

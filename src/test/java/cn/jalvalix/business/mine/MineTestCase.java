@@ -1,20 +1,15 @@
 package cn.jalvalix.business.mine;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ServerTestCase;
@@ -71,32 +66,8 @@ abstract class MineTestCase extends ServerTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static boolean shows(Activity activity, String text) {
-        return findText(activity.getWindow().getDecorView(), text) != null;
-    }
-
     protected static boolean shows(Dialog dialog, String text) {
         return findText(dialog.getWindow().getDecorView(), text) != null;
-    }
-
-    /** A finger's tap on the text, scrolled into sight: the touch goes to whichever view takes it there. */
-    protected static void tap(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
-    protected static void tap(View root, String text) {
-        View view = findText(root, text);
-        assertNotNull("no view shows " + text + " in " + texts(root), view);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first visible view of the type under root, in layout order. */
@@ -106,25 +77,6 @@ abstract class MineTestCase extends ServerTestCase {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The visible field with the hint. */
-    protected static EditText field(Activity activity, String hint) {
-        EditText field = field(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, field);
-        return field;
-    }
-
-    private static EditText field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
                 if (found != null) return found;
             }
         }

@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.data.bean.Business;
 import cn.jalvalix.business.ui.MainActivity;
 import cn.jalvalix.business.ui.mine.archive.ArchiveActivity;
+import cn.jalvalix.business.ui.mine.shop.DeliveryRangeActivity;
 import cn.jalvalix.business.ui.mine.shop.QualificationActivity;
 import cn.jalvalix.business.ui.mine.shop.SettingTimeActivity;
 import cn.jalvalix.business.ui.mine.shop.ShopAnnouncementActivity;
@@ -64,15 +69,23 @@ public class ShopInfoTest extends MineTestCase {
     public void photosAndArchivesAreKept() throws Exception {
         ShopInfoActivity info = openShopInfo(openMine());
         ShopPhotoActivity photos = openPhotos(info);
-        tap(photos, "+\n添加照片");
-        pickPicture(photos);
-        waitUntil(() -> grid(photos).getAdapter().getItemCount() == 4);
-        ((ViewGroup) grid(photos).getChildAt(0)).getChildAt(1).performClick();
-        ((AlertDialog) latestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> grid(photos).getAdapter().getItemCount() == 3);
-        assertEquals(Arrays.asList("shop/inner2.jpg", "upload/1.jpg"), shop().innerImages);
-        waitUntil(loaded(b -> b.inner_image.equals("shop/inner2.jpg,upload/1.jpg")));
-        assertEquals(3, grid(openPhotos(info)).getAdapter().getItemCount());
+        for (int added = 1; added <= 2; added++) {
+            tap(photos, "+\n添加照片");
+            pickPicture(photos);
+            int count = 3 + added;
+            waitUntil(() -> grid(photos).getAdapter().getItemCount() == count);
+        }
+        View cell = grid(photos).getChildAt(0);
+        assertTrue("a photo in a row of photos shows as a square", cell.getHeight() > 0 && cell.getHeight() == cell.getWidth());
+        deleteFirst(photos);
+        assertEquals(Arrays.asList("shop/inner2.jpg", "upload/1.jpg", "upload/2.jpg"), shop().innerImages);
+        waitUntil(loaded(b -> b.inner_image.equals("shop/inner2.jpg,upload/1.jpg,upload/2.jpg")));
+        ShopPhotoActivity again = openPhotos(info);
+        assertEquals(4, grid(again).getAdapter().getItemCount());
+
+        for (int left = 3; left > 0; left--) deleteFirst(again);
+        waitUntil(loaded(b -> b.inner_image == null));
+        assertEquals("only 添加照片 is left", 1, grid(openPhotos(info)).getAdapter().getItemCount());
 
         tap(info, "店铺档案");
         ArchiveActivity archives = next(ArchiveActivity.class);
@@ -80,7 +93,19 @@ public class ShopInfoTest extends MineTestCase {
         tap(archives, "+\n添加图片");
         pickPicture(archives);
         waitUntil(() -> grid(archives).getAdapter().getItemCount() == 3);
-        assertEquals("upload/2.jpg", shop().archives.get(1).imgPath);
+        assertEquals("upload/3.jpg", shop().archives.get(1).imgPath);
+    }
+
+    @Test
+    public void theDeliveryRangeGoesBackByItsArrow() {
+        ShopInfoActivity info = openShopInfo(openMine());
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(info, "配送范围");
+        DeliveryRangeActivity range = next(DeliveryRangeActivity.class);
+        Toolbar toolbar = range.findViewById(R.id.toolbar);
+        first(toolbar, ImageButton.class).performClick();
+        assertTrue(range.isFinishing());
     }
 
     @Test
@@ -131,6 +156,14 @@ public class ShopInfoTest extends MineTestCase {
         ShopPhotoActivity photos = next(ShopPhotoActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return photos;
+    }
+
+    /** The delete icon on the first photo, confirmed, until the photo has left the grid. */
+    private void deleteFirst(ShopPhotoActivity photos) {
+        int count = grid(photos).getAdapter().getItemCount();
+        ((ViewGroup) grid(photos).getChildAt(0)).getChildAt(1).performClick();
+        ((AlertDialog) latestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> grid(photos).getAdapter().getItemCount() == count - 1);
     }
 
     private static RecyclerView grid(Activity activity) {

@@ -13,13 +13,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ServerTestCase;
@@ -47,6 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -108,6 +110,7 @@ public class OrderTest extends ServerTestCase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void orderManagementShowsCountsDetailsAndBookedOrders() {
         MainActivity main = openMain();
         View root = main.getWindow().getDecorView();
@@ -115,6 +118,10 @@ public class OrderTest extends ServerTestCase {
         waitUntil(() -> shown(root).contains("#12"));
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals(Arrays.asList("退款/取消", "1"), texts(tabs.getTabAt(3).getCustomView()));
+        TextView count = (TextView) findText(tabs.getTabAt(3).getCustomView(), "1");
+        Rect seen = new Rect();
+        count.getGlobalVisibleRect(seen);
+        assertTrue("the refund count shows whole", seen.width() >= count.getPaint().measureText("1") + count.getTotalPaddingLeft() + count.getTotalPaddingRight());
         ViewGroup entries = (ViewGroup) main.findViewById(R.id.iv_order_reserve).getParent();
         assertEquals(Arrays.asList("2", "1"), texts(entries));
 
@@ -272,48 +279,6 @@ public class OrderTest extends ServerTestCase {
     private void selectStatusTab(MainActivity main, int index) {
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(index).select();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** The visible order list under root, laid out tall enough to show every order. */
-    private static RecyclerView list(View root) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof RecyclerView && root.getId() == R.id.recycler_view) return (RecyclerView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<View> items(View root) {
-        RecyclerView list = list(root);
-        List<View> items = new ArrayList<>();
-        if (list == null) return items;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 100000);
-        for (int i = 0; i < list.getChildCount(); i++) items.add(list.getChildAt(i));
-        return items;
-    }
-
-    /** The order numbers ("#12") of the orders shown, in order. */
-    private static List<String> shown(View root) {
-        List<String> numbers = new ArrayList<>();
-        for (View item : items(root)) {
-            for (String text : texts(item)) {
-                if (text.startsWith("#")) numbers.add(text);
-            }
-        }
-        return numbers;
-    }
-
-    private static View item(View root, String number) {
-        for (View item : items(root)) {
-            if (texts(item).contains(number)) return item;
-        }
-        throw new AssertionError("no order " + number + " in " + shown(root));
     }
 
     private static void click(View item, String text) {

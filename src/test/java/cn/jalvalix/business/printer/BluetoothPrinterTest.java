@@ -3,6 +3,7 @@ package cn.jalvalix.business.printer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,12 @@ import android.app.AlarmManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import cn.jalvalix.business.ServerTestCase;
 import cn.jalvalix.business.data.bean.Order;
 import cn.jalvalix.business.data.bean.OrderGoods;
 import cn.jalvalix.business.data.repo.BusinessRepo;
@@ -36,6 +39,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +49,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-public class BluetoothPrinterTest extends PrinterTestCase {
+public class BluetoothPrinterTest extends ServerTestCase {
     private static final Charset GBK = Charset.forName("GBK");
     private BluetoothDevice printer;
     private ConnectPrinterActivity connect;
@@ -75,6 +79,13 @@ public class BluetoothPrinterTest extends PrinterTestCase {
 
     /** Pending orders -> printer switch -> 连接蓝牙打印机 -> the paired printer -> connected. */
     private void connectFrom(MainActivity main) {
+        openConnect(main);
+        tap(connect, "XP-58");
+        state = next(ChangePrinterStateActivity.class);
+        waitUntil(() -> PrintUtils.getOutputStream() != null);
+    }
+
+    private void openConnect(MainActivity main) {
         PendingOrderFragment pending = (PendingOrderFragment) main.getSupportFragmentManager().getFragments().get(0);
         pending.toOpenPrinter();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,9 +94,14 @@ public class BluetoothPrinterTest extends PrinterTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         connect = next(ConnectPrinterActivity.class);
         waitUntil(() -> shows(connect, "XP-58") && shows(connect, "已配对"));
-        tap(connect, "XP-58");
-        state = next(ChangePrinterStateActivity.class);
-        waitUntil(() -> PrintUtils.getOutputStream() != null);
+    }
+
+    /** Another printer near the phone, not paired yet. */
+    private static BluetoothDevice secondPrinter() {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
+        shadowOf(device).setName("XP-80");
+        shadowOf(device).setCreatedBond(true);
+        return device;
     }
 
     /** What the printer received over its socket: one whole receipt, up to the cut command. */
@@ -140,6 +156,43 @@ public class BluetoothPrinterTest extends PrinterTestCase {
         adapter().setBondedDevices(Collections.emptySet());
         backTo(connect);
         waitUntil(() -> !shows(connect, "XP-58"));
+    }
+
+    @Test
+    public void onlyTheConnectedPrinterIsDisconnected() {
+        BluetoothDevice other = secondPrinter();
+        other.createBond();
+        adapter().setBondedDevices(new HashSet<>(Arrays.asList(printer, other)));
+        connectFrom(openMain());
+        tap(connect, "XP-80");
+        ChangePrinterStateActivity otherState = next(ChangePrinterStateActivity.class);
+        clickText(otherState, "断开");
+        assertTrue(otherState.isFinishing());
+        assertNotNull(PrintUtils.getOutputStream());
+        assertTrue(BaseViewModel.isBluetooth.get());
+        clickText(state, "断开");
+        assertNull(PrintUtils.getOutputStream());
+        assertFalse(BaseViewModel.isBluetooth.get());
+    }
+
+    @Test
+    public void aFoundPrinterIsPairedConnectedAndListedOnceAsPaired() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        openConnect(openMain());
+        tap(connect, "搜索打印机");
+        BluetoothDevice found = secondPrinter();
+        connect.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+        waitUntil(() -> shows(connect, "XP-80") && shows(connect, "未配对"));
+        tap(connect, "XP-80");
+        state = next(ChangePrinterStateActivity.class);
+        clickText(state, "连接");
+        // the system tells of the new bond
+        adapter().setBondedDevices(new HashSet<>(Arrays.asList(printer, found)));
+        connect.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+        waitUntil(() -> PrintUtils.getOutputStream() != null);
+        backTo(connect);
+        assertFalse(shows(connect, "未配对"));
+        assertEquals(1, Collections.frequency(texts(connect.getWindow().getDecorView()), "XP-80"));
     }
 
     @Test

@@ -2,17 +2,13 @@ package cn.jalvalix.business.printer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import cn.jalvalix.business.R;
+import cn.jalvalix.business.ServerTestCase;
 import cn.jalvalix.business.server.PrinterModule;
 import cn.jalvalix.business.ui.BluePrintSettingActivity;
 import cn.jalvalix.business.ui.MainActivity;
@@ -26,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class WifiPrinterTest extends PrinterTestCase {
+public class WifiPrinterTest extends ServerTestCase {
 
     private List<PrinterModule.Printer> printers() {
         return server.module(PrinterModule.class).printers;
@@ -52,23 +48,6 @@ public class WifiPrinterTest extends PrinterTestCase {
         field(add, "请填写编号(SN)").setText(sn);
         field(add, "请填写密钥(KEY)").setText(key);
         return add;
-    }
-
-    private static EditText field(Activity activity, String hint) {
-        EditText found = findHint(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, found);
-        return found;
-    }
-
-    private static EditText findHint(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

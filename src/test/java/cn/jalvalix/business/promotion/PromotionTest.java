@@ -61,7 +61,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class PromotionTest extends ServerTestCase {
 
-    /** Screens of an earlier test stay registered on the bus; they must not reload into this one. */
     private List<ActivityModule.Activity> stored() {
         return server.module(ActivityModule.class).activities;
     }
@@ -84,7 +83,7 @@ public class PromotionTest extends ServerTestCase {
     }
 
     /** Clicks the clickable view that the text belongs to: itself, a sibling button or a row. */
-    private static void tap(View root, String text) {
+    private static void press(View root, String text) {
         View view = findText(root, text);
         if (view == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
         for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
@@ -98,8 +97,8 @@ public class PromotionTest extends ServerTestCase {
         throw new AssertionError("nothing to click at " + text);
     }
 
-    private static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
+    private static void press(Activity activity, String text) {
+        press(activity.getWindow().getDecorView(), text);
     }
 
     /** Taps the text in the newest window showing it (a popup or dialog over the screen). */
@@ -107,7 +106,7 @@ public class PromotionTest extends ServerTestCase {
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
             if (findText(windows.get(i), text) != null) {
-                tap(windows.get(i), text);
+                press(windows.get(i), text);
                 return;
             }
         }
@@ -157,11 +156,11 @@ public class PromotionTest extends ServerTestCase {
 
     /** On the available-time screen: all days but one, and one time slot; handed back to the form. */
     private void pickTimes(Activity form, String offDay, int startHour, int endHour) {
-        tap(form, "有效时间");
+        press(form, "有效时间");
         ActivityAvailableTimeActivity times = next(ActivityAvailableTimeActivity.class);
         clickText(times, offDay);
         clickText(times, "指定时间段");
-        tap(times, "添加时间段");
+        press(times, "添加时间段");
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((WheelPicker) sheet.findViewById(R.id.start_wheel_hour_view)).setSelectedItemPosition(startHour);
         ((WheelPicker) sheet.findViewById(R.id.start_wheel_minute_view)).setSelectedItemPosition(0);
@@ -177,8 +176,8 @@ public class PromotionTest extends ServerTestCase {
 
     /** Opens the form of a kind from the home's 创建活动 screen. */
     private <T extends Activity> T startCreating(ActivityOperationActivity home, String kind, Class<T> form) {
-        tap(home, "创建活动");
-        tap(next(CreateActivity.class), kind);
+        press(home, "创建活动");
+        press(next(CreateActivity.class), kind);
         return next(form);
     }
 
@@ -192,19 +191,19 @@ public class PromotionTest extends ServerTestCase {
 
     /** 我的活动 (running) or 失效活动 (obsolete), on the tab of the kind, once it lists the name. */
     private MyActivity openList(ActivityOperationActivity home, String entry, String tab, String name) {
-        tap(home, entry);
+        press(home, entry);
         MyActivity list = next(MyActivity.class);
         View root = list.getWindow().getDecorView();
         // the first tab's list has come (the header or the empty view) before another tab is chosen
         waitUntil(() -> findText(root, tab) != null
                 && (findText(root, "满减活动") != null || findText(root, "暂时没有活动!") != null));
-        tap(list, tab);
+        press(list, tab);
         waitUntil(() -> findText(root, name) != null);
         return list;
     }
 
     private <T extends Activity> T openDetail(MyActivity list, String name, Class<T> detail, String shown) {
-        tap(list, name);
+        press(list, name);
         T screen = next(detail);
         waitUntil(() -> findText(screen.getWindow().getDecorView(), shown) != null);
         return screen;
@@ -212,36 +211,32 @@ public class PromotionTest extends ServerTestCase {
 
     /** Cancels on the detail screen; the promotion then shows among the obsolete ones. */
     private void cancel(ActivityOperationActivity home, Activity detail, String tab, String name) {
-        tap(detail, "作废活动");
+        press(detail, "作废活动");
         waitUntil(detail::isFinishing);
         assertEquals("作废成功", latestToast());
         assertEquals(Integer.valueOf(0), last().valid);
         openList(home, "失效活动", tab, name);
     }
 
-    private static List<String> shown(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
     @Test
     public void fullReductionIsCreatedListedShownAndCancelled() {
         ActivityOperationActivity home = openPromotions();
-        waitUntil(() -> shown(home).contains("2个生效中活动"));
+        waitUntil(() -> screen(home).contains("2个生效中活动"));
         ManJianActivity form = startCreating(home, "满减活动", ManJianActivity.class);
         type(form, "请输入活动名称", "周末满减");
         type(form, "满多少元", 0, "40");
         type(form, "减多少元", 0, "6");
-        tap(form, "添加满减");
+        press(form, "添加满减");
         type(form, "满多少元", 1, "80");
         type(form, "减多少元", 1, "15");
         pickTimes(form, "周日", 11, 13);
         submit(form, "创建");
         assertEquals("1,2,3,4,5,6", last().week);
-        waitUntil(() -> shown(home).contains("3个生效中活动"));
+        waitUntil(() -> screen(home).contains("3个生效中活动"));
 
         MyActivity list = openList(home, "我的活动", "满减活动（2）", "周末满减");
         ManJianDetailActivity detail = openDetail(list, "周末满减", ManJianDetailActivity.class, "满40减6");
-        assertTrue(shown(detail).containsAll(Arrays.asList("满80减15", "¥15", "周一、周二、周三、周四、周五、周六", "11:00-13:30")));
+        assertTrue(screen(detail).containsAll(Arrays.asList("满80减15", "¥15", "周一、周二、周三、周四、周五、周六", "11:00-13:30")));
         cancel(home, detail, "满减活动（1）", "周末满减");
     }
 
@@ -251,7 +246,7 @@ public class PromotionTest extends ServerTestCase {
         GetRedActivity form = startCreating(home, "商家红包", GetRedActivity.class);
         type(form, "请输入活动名称", "进店红包");
         type(form, "每日发放张数", "20");
-        tap(form, "领取规则");
+        press(form, "领取规则");
         tapInWindow("每人每天一张");
         clickText(form, "随机金额");
         type(form, "最低金额", "2");
@@ -262,7 +257,7 @@ public class PromotionTest extends ServerTestCase {
 
         MyActivity list = openList(home, "我的活动", "商家红包活动（1）", "进店红包");
         RedDetailActivity detail = openDetail(list, "进店红包", RedDetailActivity.class, "随机金额2一5元");
-        assertTrue(shown(detail).containsAll(Arrays.asList("进店领红包", "每日限量：", "20张", "每人每天1张", "满30元可用", "7天（自领红包起）")));
+        assertTrue(screen(detail).containsAll(Arrays.asList("进店领红包", "每日限量：", "20张", "每人每天1张", "满30元可用", "7天（自领红包起）")));
         cancel(home, detail, "商家红包活动（1）", "进店红包");
     }
 
@@ -282,7 +277,7 @@ public class PromotionTest extends ServerTestCase {
 
         MyActivity list = openList(home, "我的活动", "下单返红包（1）", "下单返现");
         RedDetailActivity detail = openDetail(list, "下单返现", RedDetailActivity.class, "满50元赠送");
-        assertTrue(shown(detail).containsAll(Arrays.asList("限定总量：", "100张", "固定金额5元", "满20元可用", "10天（自领红包起）")));
+        assertTrue(screen(detail).containsAll(Arrays.asList("限定总量：", "100张", "固定金额5元", "满20元可用", "10天（自领红包起）")));
         cancel(home, detail, "下单返红包（1）", "下单返现");
     }
 
@@ -291,14 +286,14 @@ public class PromotionTest extends ServerTestCase {
         ActivityOperationActivity home = openPromotions();
         FreeShippingActivity form = startCreating(home, "免配送费", FreeShippingActivity.class);
         type(form, "请输入活动名称", "配送费立减");
-        tap(form, "活动类型");
+        press(form, "活动类型");
         tapInWindow("免部分配送费");
         type(form, "免多少元配送费", "3");
         submit(form, "创建");
         assertEquals(7, last().ptype);
 
         MyActivity list = openList(home, "我的活动", "免配送费（1）", "配送费立减");
-        assertTrue(shown(list).contains("免3元配送费"));
+        assertTrue(screen(list).contains("免3元配送费"));
         FreeShippingDetailActivity detail = openDetail(list, "配送费立减", FreeShippingDetailActivity.class, "免3元配送费");
         cancel(home, detail, "免配送费（2）", "配送费立减");
     }
@@ -314,8 +309,8 @@ public class PromotionTest extends ServerTestCase {
         pickStandard(goods, "招牌饭", "¥20");
         assertEquals("已参与同类活动", latestToast());
         assertFalse(findText(goods.getWindow().getDecorView(), "确定").isEnabled());
-        tap(goods, "¥20");
-        tap(goods, "大份¥28");
+        press(goods, "¥20");
+        press(goods, "大份¥28");
         pickStandard(goods, "饮品", "¥6");
         clickText(goods, "确定");
         waitUntil(goods::isFinishing);
@@ -325,10 +320,10 @@ public class PromotionTest extends ServerTestCase {
 
         MyActivity list = openList(home, "我的活动", "单品活动（2）", "单品特价");
         SingleActivityDetailActivity detail = openDetail(list, "单品特价", SingleActivityDetailActivity.class, "部分商品5元出售");
-        assertTrue(shown(detail).contains("商品特价活动"));
+        assertTrue(screen(detail).contains("商品特价活动"));
         cancel(home, detail, "单品活动（1）", "单品特价");
         // the list beneath recounts on the cancel and relabels the chosen tab
-        waitUntil(() -> shown(list).contains("单品活动（1）"));
+        waitUntil(() -> screen(list).contains("单品活动（1）"));
     }
 
     /** Shows the goods of the sort and ticks the standard (its label: name and price). */
@@ -337,7 +332,7 @@ public class PromotionTest extends ServerTestCase {
         waitUntil(() -> findText(root, sort) != null);
         clickText(goods, sort);
         settle();
-        tap(goods, standard);
+        press(goods, standard);
     }
 
     @Test
@@ -346,14 +341,14 @@ public class PromotionTest extends ServerTestCase {
         MyActivity list = openList(home, "我的活动", "单品活动（1）", "宫保鸡丁饭特价");
         SingleActivityDetailActivity detail = openDetail(list, "宫保鸡丁饭特价", SingleActivityDetailActivity.class, "部分商品15元出售");
 
-        tap(detail, "修改库存");
+        press(detail, "修改库存");
         Dialog stock = ShadowDialog.getLatestDialog();
         type(stock.getWindow().getDecorView(), "请输入库存数量", 0, "50");
         tapInWindow("确定");
         assertFalse(stock.isShowing());
 
         String hours = stored().get(1).start1 + "-" + stored().get(1).end1;
-        tap(detail, "编辑商品");
+        press(detail, "编辑商品");
         SelectGoodsActivity goods = next(SelectGoodsActivity.class);
         pickStandard(goods, "饮品", "¥6");
         type(goods, "请输入", "4");
@@ -378,7 +373,7 @@ public class PromotionTest extends ServerTestCase {
         form.getViewModel().endTime.set("");
         clickText(manJian, "创建");
         assertEquals("结束时间不能为空", latestToast());
-        tap(manJian, "结束日期");
+        press(manJian, "结束日期");
         Dialog dates = ShadowDialog.getLatestDialog();
         ((DatePicker) dates.findViewById(R.id.date_picker)).updateDate(2020, 0, 1);
         dates.findViewById(R.id.tv_complete).performClick();
@@ -392,7 +387,7 @@ public class PromotionTest extends ServerTestCase {
         GetRedActivity red = startCreating(home, "商家红包", GetRedActivity.class);
         type(red, "请输入活动名称", "红包");
         type(red, "每日发放张数", "20");
-        tap(red, "领取规则");
+        press(red, "领取规则");
         tapInWindow("每人一张");
         clickText(red, "随机金额");
         type(red, "最低金额", "8");
@@ -409,8 +404,8 @@ public class PromotionTest extends ServerTestCase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAvailableTimeActivity.class)
                 .putExtra("weeks", "1,2").putExtra("times", "08:00-10:00;12:00-14:00;17:00-19:00").putExtra("isShow", true);
         ActivityAvailableTimeActivity times = launch(ActivityAvailableTimeActivity.class, intent);
-        assertTrue(shown(times).containsAll(Arrays.asList("08:00-10:00", "12:00-14:00", "17:00-19:00")));
-        tap(times, "添加时间段");
+        assertTrue(screen(times).containsAll(Arrays.asList("08:00-10:00", "12:00-14:00", "17:00-19:00")));
+        press(times, "添加时间段");
         assertEquals("最多只能添加3条", latestToast());
 
         clickText(times, "周一");
@@ -459,7 +454,7 @@ public class PromotionTest extends ServerTestCase {
 
         ManJianDetailActivity detail = openDetail(list, "满减1", ManJianDetailActivity.class, "满30减5");
         stored().get(3).valid = 0;
-        tap(detail, "作废活动");
+        press(detail, "作废活动");
         waitUntil(() -> "活动已失效".equals(latestToast()));
         assertFalse(detail.isFinishing());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import cn.jalvalix.business.R;
@@ -55,14 +54,6 @@ public class CashTest extends ServerTestCase {
         CashApplicationActivity cash = next(CashApplicationActivity.class);
         waitUntil(() -> shows(cash, balance));
         return cash;
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return findText(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    private static List<String> screen(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
     }
 
     @Test

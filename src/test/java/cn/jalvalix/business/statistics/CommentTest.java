@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,14 +40,6 @@ public class CommentTest extends ServerTestCase {
         CommentDetailActivity detail = next(CommentDetailActivity.class);
         waitUntil(() -> shows(detail, content));
         return detail;
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return findText(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    private static List<String> screen(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
     }
 
     private static EditText editText(View view) {

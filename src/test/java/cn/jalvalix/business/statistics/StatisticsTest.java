@@ -86,14 +86,6 @@ public class StatisticsTest extends ServerTestCase {
         return statistics;
     }
 
-    private static List<String> screen(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return findText(activity.getWindow().getDecorView(), text) != null;
-    }
-
     /** Picks a date in the sheet that the date field with the hint (开始日期, 结束日期) opens. */
     private void pickDate(Activity activity, String hint, LocalDate date) {
         ((View) withHint(activity.getWindow().getDecorView(), hint).getParent()).performClick();

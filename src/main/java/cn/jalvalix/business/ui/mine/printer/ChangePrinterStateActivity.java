@@ -23,6 +23,11 @@ import cn.jalvalix.business.util.PrintUtils;
 public class ChangePrinterStateActivity extends BaseActivity implements LayoutProvider, WithToolbar,
         NeedDataBinding<ActivityChangePrinterStateBinding> {
 
+    /**
+     * 已连接的打印机地址：断开只对它生效
+     */
+    private static String sConnectedAddress;
+
     private ActivityChangePrinterStateBinding mBinding;
     private BluetoothDevice mDevice;
 
@@ -69,6 +74,7 @@ public class ChangePrinterStateActivity extends BaseActivity implements LayoutPr
 
     private void connect() {
         if (BluetoothHelper.connect(mDevice)) {
+            sConnectedAddress = mDevice.getAddress();
             BaseViewModel.isBluetooth.set(true);
             toast("打印机已连接");
         } else {
@@ -101,6 +107,10 @@ public class ChangePrinterStateActivity extends BaseActivity implements LayoutPr
     }
 
     private void disconnect() {
+        if (!mDevice.getAddress().equals(sConnectedAddress)) {
+            return;
+        }
+        sConnectedAddress = null;
         BluetoothHelper.disconnectSocket();
         PrintUtils.setOutputStream(null);
         BaseViewModel.isBluetooth.set(false);

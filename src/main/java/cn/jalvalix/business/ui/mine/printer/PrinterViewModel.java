@@ -28,7 +28,7 @@ public class PrinterViewModel extends BaseViewModel {
     public Adapter unpairedAdapter = new Adapter();
 
     private final BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-    private final List<String> mFoundAddresses = new ArrayList<>();
+    private final List<BluetoothDevice> mFoundDevices = new ArrayList<>();
     private PrinterNavigator mNavigator;
 
     public PrinterViewModel(Context context, PrinterNavigator navigator) {
@@ -50,6 +50,14 @@ public class PrinterViewModel extends BaseViewModel {
             models.add(new PrinterModel(device, this));
         }
         pairedAdapter.swap(models);
+        // 配对成功的设备离开搜索列表
+        List<PrinterModel> found = new ArrayList<>();
+        for (BluetoothDevice device : mFoundDevices) {
+            if (device.getBondState() != BluetoothDevice.BOND_BONDED) {
+                found.add(new PrinterModel(device, this));
+            }
+        }
+        unpairedAdapter.swap(found);
     }
 
     /**
@@ -59,7 +67,7 @@ public class PrinterViewModel extends BaseViewModel {
         if (!isBluetoothEnabled()) {
             return;
         }
-        mFoundAddresses.clear();
+        mFoundDevices.clear();
         unpairedAdapter.clear();
         if (mBluetoothAdapter.isDiscovering()) {
             mBluetoothAdapter.cancelDiscovery();
@@ -70,10 +78,10 @@ public class PrinterViewModel extends BaseViewModel {
     }
 
     public void addFoundPrinter(BluetoothDevice device) {
-        if (device.getBondState() == BluetoothDevice.BOND_BONDED || mFoundAddresses.contains(device.getAddress())) {
+        if (device.getBondState() == BluetoothDevice.BOND_BONDED || mFoundDevices.contains(device)) {
             return;
         }
-        mFoundAddresses.add(device.getAddress());
+        mFoundDevices.add(device);
         unpairedAdapter.addModel(new PrinterModel(device, this));
     }
 

@@ -179,7 +179,7 @@ public class ShopInfoActivity extends BaseActivity implements WithToolbar, Layou
     public void toShopPhoto() {
         Business business = viewModel.getBusiness();
         Intent intent = new Intent(this, ShopPhotoActivity.class);
-        intent.putExtra("inner_image", business == null || business.inner_image == null ? "" : business.inner_image);
+        intent.putExtra("inner_image", business == null ? null : business.inner_image);
         startActivity(intent);
     }
 

@@ -52,8 +52,9 @@ public class ShopPhotoActivity extends BaseActivity implements LayoutProvider, W
 
     @Override
     protected ShopPhotoViewModel thisViewModel() {
+        // 没有照片时服务器不返回 inner_image；单独的逗号拆分后没有任何图片
         String innerImage = getIntent().getStringExtra("inner_image");
-        return new ShopPhotoViewModel(this, this, this, this, innerImage == null ? "" : innerImage);
+        return new ShopPhotoViewModel(this, this, this, this, innerImage == null ? "," : innerImage);
     }
 
     @Override

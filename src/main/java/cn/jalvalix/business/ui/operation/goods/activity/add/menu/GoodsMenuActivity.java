@@ -64,7 +64,6 @@ public class GoodsMenuActivity extends BaseActivity implements WithToolbar, Layo
             Intent data = new Intent();
             data.putExtra("goodsIds", viewModel.getGoodsIds());
             data.putExtra("standardIds", viewModel.getStandardIds());
-            data.putExtra("count", viewModel.getSelectedCount());
             setResult(RESULT_OK, data);
             finish();
         });

@@ -125,10 +125,6 @@ public class SelectGoodsViewModel extends BaseViewModel {
         return TextUtils.join(",", selected.keySet());
     }
 
-    public int getSelectedCount() {
-        return selected.size();
-    }
-
     private static class Row {
         final long id;
         final long standardId;
