@@ -163,14 +163,14 @@ public class ActivityModule implements BusinessServer.Module {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("totalPage", (found.size() + rows - 1) / rows);
             data.put("activity", shown);
-            return data(data);
+            return BusinessServer.data(data);
         });
         server.route("activity/detail", r -> {
             Activity activity = activity(r.longField("id", 0));
             if (activity == null) return BusinessServer.fail("活动不存在");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("activity", dto(activity));
-            return data(data);
+            return BusinessServer.data(data);
         });
         server.route("activity/cancel", r -> {
             Activity activity = activity(r.longField("id", 0));
@@ -205,7 +205,7 @@ public class ActivityModule implements BusinessServer.Module {
                 String key = kind(activity.ptype);
                 if (key != null) count.merge(key, 1, Integer::sum);
             }
-            return data(count);
+            return BusinessServer.data(count);
         });
         server.route("operation/activityCount", r -> {
             int valid = 0;
@@ -213,7 +213,7 @@ public class ActivityModule implements BusinessServer.Module {
             Map<String, Integer> count = new LinkedHashMap<>();
             count.put("valid", valid);
             count.put("invalid", activities.size() - valid);
-            return data(count);
+            return BusinessServer.data(count);
         });
     }
 
@@ -463,9 +463,4 @@ public class ActivityModule implements BusinessServer.Module {
         }
     }
 
-    private static Map<String, Object> data(Object data) {
-        Map<String, Object> reply = BusinessServer.ok(null);
-        reply.put("data", data);
-        return reply;
-    }
 }

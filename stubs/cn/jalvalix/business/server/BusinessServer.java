@@ -219,6 +219,13 @@ public final class BusinessServer {
         return reply;
     }
 
+    /** A successful reply carrying its data. */
+    public static Map<String, Object> data(Object data) {
+        Map<String, Object> reply = ok(null);
+        reply.put("data", data);
+        return reply;
+    }
+
     public static Map<String, Object> fail(String errorMsg) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("success", false);

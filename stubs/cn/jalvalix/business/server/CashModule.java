@@ -52,9 +52,7 @@ public class CashModule implements BusinessServer.Module {
             data.put("name", cash.name);
             data.put("account", cash.account);
             data.put("wdate", "当前金额统计日期为：" + LocalDate.now());
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("cash/apply", r -> {
             double monetary = StatisticsModule.round(r.doubleField("monetary", 0));
@@ -79,9 +77,7 @@ public class CashModule implements BusinessServer.Module {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("totalPage", StatisticsModule.totalPage(records.size(), r));
             data.put("withdraw", StatisticsModule.page(records, r));
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("cash/incomeRecords", r -> {
             List<Map<String, Object>> records = new ArrayList<>();
@@ -95,9 +91,7 @@ public class CashModule implements BusinessServer.Module {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("totalPage", StatisticsModule.totalPage(records.size(), r));
             data.put("goodsell", StatisticsModule.page(records, r));
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
     }
 

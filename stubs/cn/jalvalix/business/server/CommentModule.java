@@ -43,16 +43,12 @@ public class CommentModule implements BusinessServer.Module {
             data.put("currPage", Math.max(1, r.intField("page", 1)));
             data.put("totalPage", StatisticsModule.totalPage(all.size(), r));
             data.put("bus", StatisticsModule.page(all, r));
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("comment/detail", r -> {
             Comment comment = find(r.longField("id", 0));
             if (comment == null) return BusinessServer.fail("评价不存在");
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", comment);
-            return reply;
+            return BusinessServer.data(comment);
         });
         server.route("comment/reply", r -> {
             Comment comment = find(r.longField("id", 0));

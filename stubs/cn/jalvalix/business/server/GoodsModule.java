@@ -131,11 +131,11 @@ public class GoodsModule implements BusinessServer.Module {
                 }
                 reply.add(shown);
             }
-            return data(reply);
+            return BusinessServer.data(reply);
         });
         server.route("goods/detail", r -> {
             Goods goods = goods(r.longField("id", 0));
-            return goods == null ? BusinessServer.fail("商品不存在") : data(dto(sortOf(goods.id), goods));
+            return goods == null ? BusinessServer.fail("商品不存在") : BusinessServer.data(dto(sortOf(goods.id), goods));
         });
         server.route("goods/save", this::save);
         server.route("goods/delete", r -> {
@@ -201,7 +201,7 @@ public class GoodsModule implements BusinessServer.Module {
         Map<String, Object> figures = new HashMap<>();
         figures.put("count", String.valueOf(count));
         figures.put("total_amount", income.setScale(2, RoundingMode.HALF_UP).toPlainString());
-        return data(figures);
+        return BusinessServer.data(figures);
     }
 
     private Object save(BusinessServer.Request r) {
@@ -298,9 +298,4 @@ public class GoodsModule implements BusinessServer.Module {
         return goods;
     }
 
-    private static Map<String, Object> data(Object data) {
-        Map<String, Object> reply = BusinessServer.ok(null);
-        reply.put("data", data);
-        return reply;
-    }
 }

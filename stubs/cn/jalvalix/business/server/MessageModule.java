@@ -34,9 +34,7 @@ public class MessageModule implements BusinessServer.Module {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("totalPage", StatisticsModule.totalPage(all.size(), r));
             data.put("rows", StatisticsModule.page(all, r));
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
     }
 }

@@ -84,9 +84,7 @@ public class OrderModule implements BusinessServer.Module {
     @Override
     public void register(BusinessServer server) {
         server.route("order/list", r -> {
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", page(r, byStatus(r.intField("status", 0))));
-            return reply;
+            return BusinessServer.data(page(r, byStatus(r.intField("status", 0))));
         });
         server.route("order/listWithCount", r -> {
             Predicate<Order> filter = byStatus(r.intField("status", 0));
@@ -100,9 +98,7 @@ public class OrderModule implements BusinessServer.Module {
             data.put("refundCount", orders.stream().filter(o -> is(o.isRefund, 1)).count());
             data.put("supportSelfCount", orders.stream().filter(o -> o.suportSelf && unfinished(o)).count());
             data.put("list", page(r, filter));
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("order/receive", r -> {
             Order order = find(r.longField("id", 0));

@@ -56,9 +56,7 @@ public class PrinterModule implements BusinessServer.Module {
                 bean.put("memo", printer.memo);
                 data.add(bean);
             }
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("printer/delete", r -> {
             Printer printer = find(r.intField("id", 0));
@@ -77,9 +75,7 @@ public class PrinterModule implements BusinessServer.Module {
             if (printer == null) return BusinessServer.fail("打印机不存在");
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("isOnline", printer.online);
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
     }
 

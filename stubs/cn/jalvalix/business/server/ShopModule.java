@@ -56,9 +56,7 @@ public class ShopModule implements BusinessServer.Module {
     @Override
     public void register(BusinessServer server) {
         server.route("business/state", r -> {
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", shop.state);
-            return reply;
+            return BusinessServer.data(shop.state);
         });
         server.route("business/info", r -> info(server.module(AccountModule.class).account));
         server.route("business/changeName", r -> {
@@ -111,9 +109,7 @@ public class ShopModule implements BusinessServer.Module {
             if (file == null || file.length == 0) return BusinessServer.fail("没有收到图片");
             String key = "upload/" + (images.size() + 1) + ".jpg";
             images.put(key, file);
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", Map.of("key", key));
-            return reply;
+            return BusinessServer.data(Map.of("key", key));
         });
         server.route("business/addInnerImage", r -> {
             if (!images.containsKey(r.field("image"))) return BusinessServer.fail("图片不存在");
@@ -125,9 +121,7 @@ public class ShopModule implements BusinessServer.Module {
             return BusinessServer.ok("删除成功！");
         });
         server.route("business/archives", r -> {
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", shop.archives);
-            return reply;
+            return BusinessServer.data(shop.archives);
         });
         server.route("business/addArchive", r -> {
             if (!images.containsKey(r.field("imgPath"))) return BusinessServer.fail("图片不存在");
@@ -187,9 +181,7 @@ public class ShopModule implements BusinessServer.Module {
         data.put("customMobile", shop.customMobile);
         data.put("disRange", shop.disRange);
         data.put("deliverFee", shop.deliverFee);
-        Map<String, Object> reply = BusinessServer.ok(null);
-        reply.put("data", data);
-        return reply;
+        return BusinessServer.data(data);
     }
 
     /** "HH:mm" as today's "yyyy-MM-dd HH:mm:ss"; "" stays "". */

@@ -67,9 +67,7 @@ public class StatisticsModule implements BusinessServer.Module {
             data.put("totalCount", valid.size());
             data.put("sum", sum);
             data.put("orderList", list);
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
         server.route("statistics/goodsSell", r -> {
             String error = rangeError(r);
@@ -117,9 +115,7 @@ public class StatisticsModule implements BusinessServer.Module {
             data.put("countEffective", valid.size());
             data.put("cancelNum", orders(o -> !valid(o) && o.createTime.startsWith(month)).size());
             data.put("goodsInfo", goods);
-            Map<String, Object> reply = BusinessServer.ok(null);
-            reply.put("data", data);
-            return reply;
+            return BusinessServer.data(data);
         });
     }
 

@@ -25,6 +25,7 @@ import cn.jalvalix.business.ui.MainActivity;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -144,6 +145,11 @@ public abstract class ServerTestCase {
         return main;
     }
 
+    /** Runs the main looper through the next 200 ms, for the app's short delays. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
     /** The visible view under root whose text is the given text. */
     public static View findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -197,6 +203,19 @@ public abstract class ServerTestCase {
     /** Back on the screen once the one above it has closed. */
     protected static void backTo(Activity activity) {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** The first visible view of the type under root, in layout order. */
+    protected static <T extends View> T first(View root, Class<T> type) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The visible field with the hint. */

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ServerTestCase;
@@ -68,19 +66,6 @@ abstract class MineTestCase extends ServerTestCase {
 
     protected static boolean shows(Dialog dialog, String text) {
         return findText(dialog.getWindow().getDecorView(), text) != null;
-    }
-
-    /** The first visible view of the type under root, in layout order. */
-    protected static <T extends View> T first(View root, Class<T> type) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     protected static Dialog latestDialog() {

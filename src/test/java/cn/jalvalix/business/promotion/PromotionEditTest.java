@@ -3,11 +3,9 @@ package cn.jalvalix.business.promotion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +21,6 @@ import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianDetailAct
 import cn.jalvalix.business.ui.operation.goods.activity.manjian.ManJianDetailViewModel;
 import cn.jalvalix.business.ui.operation.goods.activity.singleactivity.SelectGoodsActivity;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -41,10 +38,6 @@ public class PromotionEditTest extends ServerTestCase {
 
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     @Test

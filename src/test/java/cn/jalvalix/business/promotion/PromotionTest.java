@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -45,7 +44,6 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,10 +74,6 @@ public class PromotionTest extends ServerTestCase {
         waitUntil(() -> findText(main.getWindow().getDecorView(), "活动管理") != null);
         clickText(main, "活动管理");
         return next(ActivityOperationActivity.class);
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     /** Clicks the clickable view that the text belongs to: itself, a sibling button or a row. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import cn.jalvalix.business.R;
@@ -42,19 +41,8 @@ public class CommentTest extends ServerTestCase {
         return detail;
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private void reply(CommentDetailActivity detail, String text) {
-        editText(detail.getWindow().getDecorView()).setText(text);
+        first(detail.getWindow().getDecorView(), EditText.class).setText(text);
         clickText(detail, "回复");
     }
 
