@@ -30,6 +30,11 @@ public class TimePickerDialog extends DialogFragment {
         dialog.mInitialHourOfDay = hourOfDay;
         dialog.mInitialMinute = minute;
         dialog.mIs24HourMode = is24HourMode;
+        Bundle args = new Bundle();
+        args.putInt("hour_of_day", hourOfDay);
+        args.putInt("minute", minute);
+        args.putBoolean("is_24_hour_mode", is24HourMode);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -39,6 +44,15 @@ public class TimePickerDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mInitialHourOfDay = args.getInt("hour_of_day", mInitialHourOfDay);
+            mInitialMinute = args.getInt("minute", mInitialMinute);
+            mIs24HourMode = args.getBoolean("is_24_hour_mode", mIs24HourMode);
+        }
+        if (mCallback == null && getActivity() instanceof OnTimeSetListener) {
+            mCallback = (OnTimeSetListener) getActivity();
+        }
         mTimePicker = new RadialPickerLayout(getActivity());
         mTimePicker.initialize(mInitialHourOfDay, mInitialMinute, mIs24HourMode);
         return new AlertDialog.Builder(getActivity())
