@@ -218,7 +218,7 @@ public class ActivityDTO implements Mapper<Activity> {
                 break;
             case 5:
                 // A threshold of 0 means delivery is free with no minimum.
-                if (fulls == 0) {
+                if (fulls == null || fulls == 0) {
                     activity.describe = "免配送费";
                 } else {
                     activity.describe = String.format(Locale.CHINA, "全场满%s减免运费", fulls != null ? Utils.formatFloorNumber(fulls, 2, true) : "0");
@@ -226,7 +226,7 @@ public class ActivityDTO implements Mapper<Activity> {
                 break;
             case 7:
                 // Uses the formatted lesss, as the detail screen does, so 3.0 shows as 免3元配送费.
-                if (lesss != 0) {
+                if (lesss != null && lesss != 0) {
                     activity.describe = "免" + activity.lesss + "元配送费";
                 } else {
                     activity.describe = "免部分配送费";
@@ -262,7 +262,9 @@ public class ActivityDTO implements Mapper<Activity> {
         for (FullLessBean fullLessBean : list) {
             stringBuilder.append(String.format(Locale.CHINA, "满%s减%s；", Utils.formatFloorNumber(fullLessBean.full, 2, true), Utils.formatFloorNumber(fullLessBean.less, 2, true)));
         }
-        stringBuilder.deleteCharAt(stringBuilder.lastIndexOf("；"));
+        if (stringBuilder.length() > 0) {
+            stringBuilder.deleteCharAt(stringBuilder.lastIndexOf("；"));
+        }
         return stringBuilder.toString();
     }
 }
