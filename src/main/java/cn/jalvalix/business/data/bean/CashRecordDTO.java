@@ -35,8 +35,8 @@ public class CashRecordDTO implements Mapper<CashRecord> {
 
         String stateStr;
         // Completion (state 1) wins over review status. Otherwise null or 2 shows as 未通过, 1 as
-        // 已通过, and any other value as 待审核. state is unboxed here, so it must not be null.
-        if (state == 1) {   //已完成
+        // 已通过, and any other value as 待审核. A null state counts as not completed.
+        if (state != null && state == 1) {   //已完成
             stateStr = "已完成";
         } else {
             // 0:待审核；1:已通过；2或空:未通过
