@@ -34,10 +34,16 @@ public class Standard extends BaseObservable implements Serializable {
 		priceOrDiscounts.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
 			@Override
 			public void onPropertyChanged(Observable sender, int propertyId) {
-				if (Integer.valueOf(priceOrDiscounts.get()) < Integer.valueOf(price))
-					priceOrDiscounts.set(priceOrDiscounts.get());
-				else {
-					priceOrDiscounts.set("0");
+				if (TextUtils.isEmpty(priceOrDiscounts.get()) || TextUtils.isEmpty(price))
+					return;
+				try {
+					if (Double.valueOf(priceOrDiscounts.get()) < Double.valueOf(price))
+						priceOrDiscounts.set(priceOrDiscounts.get());
+					else {
+						priceOrDiscounts.set("0");
+					}
+				} catch (NumberFormatException e) {
+					return;
 				}
 			}
 		});
