@@ -105,6 +105,7 @@ public class AlarmOrderReceiver extends BroadcastReceiver {
                                 }else if(!isPlay.get() && order.status==8){
                                     MediaPlayHelper.getInstance(context).freed();
                                     MediaPlayHelper.getInstance(context).playStart(R.raw.newrefund);
+                                    isPlay.set(true);
                                     Log.e("REPORT_ACTION","这是外卖申请退款订单！");
                                 }
                             }
