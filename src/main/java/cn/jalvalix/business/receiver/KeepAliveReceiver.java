@@ -63,7 +63,7 @@ public class KeepAliveReceiver extends BroadcastReceiver {
             ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Checks only the mobile network, whichever network change triggered the broadcast.
             NetworkInfo gprs = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (gprs.isConnected()) {
+            if (gprs != null && gprs.isConnected()) {
                 Toast.makeText(context, "移动网络打开", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(context, "移动网络关闭", Toast.LENGTH_SHORT).show();
