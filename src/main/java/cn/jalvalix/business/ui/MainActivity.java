@@ -96,10 +96,16 @@ public class MainActivity extends BaseActivity implements LayoutProvider, AboutU
         if (index == mCurrent) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (mCurrent >= 0) transaction.hide(mFragments[mCurrent]);
+        if (mCurrent < 0) {
+            for (int i = 0; i < mFragments.length; i++) {
+                mFragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (mFragments[i] != null && i != index) transaction.hide(mFragments[i]);
+            }
+        }
         if (mFragments[index] == null) {
             mFragments[index] = index == 0 ? new PendingOrderFragment() : index == 1 ? new OrderManageFragment()
                     : index == 2 ? new OperationFragment() : new MineFragment();
-            transaction.add(R.id.main_container, mFragments[index]);
+            transaction.add(R.id.main_container, mFragments[index], "tab" + index);
         } else {
             transaction.show(mFragments[index]);
         }
