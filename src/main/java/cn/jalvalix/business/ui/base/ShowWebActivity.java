@@ -159,7 +159,7 @@ public class ShowWebActivity extends BaseActivity implements LayoutProvider, Wit
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
-            return false;
+            return true;
         }
 
 
