@@ -112,6 +112,7 @@ public class LoginViewModel extends BaseViewModel {
         mCallback.setLoading(true);
         mRepo.getVerifyCode(username.get())
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doOnError(e -> codeTimeEnable.set(true))
                 .doFinally(() -> mCallback.setLoading(false))
                 .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                     @Override
