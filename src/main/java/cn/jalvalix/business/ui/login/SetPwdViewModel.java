@@ -30,6 +30,7 @@ public class SetPwdViewModel extends BaseViewModel {
 
     private int versionCode;
     private CodeCallback codeCallback;
+    private boolean mLoginPending;
 
     SetPwdViewModel(Context context, LoginNavigator navigator,
                     ProgressHelper.Callback callback, CodeCallback codeCallback) {
@@ -63,11 +64,15 @@ public class SetPwdViewModel extends BaseViewModel {
         mCallback.setLoading(true);
         mRepo.findAndResetPwd(username.get(), verifyCode.get(), password.get(), imei)
                 .compose(RxLifecycle.bindLifecycle(this))
-                .doFinally(() -> mCallback.setLoading(false))
+                .doFinally(() -> {
+                    if (mLoginPending) mLoginPending = false;
+                    else mCallback.setLoading(false);
+                })
                 .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
                         if (baseResponse.success) {
+                            mLoginPending = true;
                             login();
                         } else {
                             toast(R.drawable.icon_toast_error, baseResponse.errorMsg);
