@@ -200,6 +200,12 @@ public class JoinFirstActivity extends ToolBarActivity implements View.OnClickLi
 
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_get_code:
