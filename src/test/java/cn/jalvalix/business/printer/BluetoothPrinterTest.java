@@ -104,11 +104,19 @@ public class BluetoothPrinterTest extends ServerTestCase {
         return device;
     }
 
+    private static BluetoothSocket socket() {
+        try {
+            Field field = BluetoothHelper.class.getDeclaredField("socket");
+            field.setAccessible(true);
+            return (BluetoothSocket) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** What the printer received over its socket: one whole receipt, up to the cut command. */
     private String printed() throws Exception {
-        Field field = BluetoothHelper.class.getDeclaredField("socket");
-        field.setAccessible(true);
-        InputStream sink = shadowOf((BluetoothSocket) field.get(null)).getOutputStreamSink();
+        InputStream sink = shadowOf(socket()).getOutputStreamSink();
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         byte[] cut = {0x1D, 0x56, 0x01};
         waitUntil(() -> {
@@ -159,18 +167,19 @@ public class BluetoothPrinterTest extends ServerTestCase {
     }
 
     @Test
-    public void onlyTheConnectedPrinterIsDisconnected() {
+    public void openingAnotherPairedPrinterConnectsItInstead() {
         BluetoothDevice other = secondPrinter();
         other.createBond();
         adapter().setBondedDevices(new HashSet<>(Arrays.asList(printer, other)));
         connectFrom(openMain());
         tap(connect, "XP-80");
         ChangePrinterStateActivity otherState = next(ChangePrinterStateActivity.class);
-        clickText(otherState, "断开");
-        assertTrue(otherState.isFinishing());
+        waitUntil(() -> BluetoothHelper.isOpen() && other.equals(socket().getRemoteDevice()));
+        // XP-58 is no longer connected: 断开 on its page leaves XP-80
+        clickText(state, "断开");
         assertNotNull(PrintUtils.getOutputStream());
         assertTrue(BaseViewModel.isBluetooth.get());
-        clickText(state, "断开");
+        clickText(otherState, "断开");
         assertNull(PrintUtils.getOutputStream());
         assertFalse(BaseViewModel.isBluetooth.get());
     }

@@ -67,7 +67,11 @@ public class ChangePrinterStateActivity extends BaseActivity implements LayoutPr
     @Override
     protected void onInitViews(Bundle savedInstanceState) {
         registerReceiver(mBondReceiver, new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED));
-        if (mDevice.getBondState() == BluetoothDevice.BOND_BONDED && !BluetoothHelper.isOpen()) {
+        if (mDevice.getBondState() == BluetoothDevice.BOND_BONDED
+                && !(BluetoothHelper.isOpen() && mDevice.getAddress().equals(sConnectedAddress))) {
+            if (BluetoothHelper.isOpen()) {
+                BluetoothHelper.disconnectSocket();
+            }
             connect();
         }
     }
