@@ -78,6 +78,9 @@ public class ShopPhotoViewModel extends BaseViewModel {
         // prefix. It must not be null, or split() throws.
         String[] inner_image1 = inner_image.split(",");
         for (String s : inner_image1) {
+            if (s.isEmpty()) {
+                continue;
+            }
             ShopPhoto shopPhoto = new ShopPhoto();
             shopPhoto.imageUrl = "http://image.shop.example/" + s;
             imgList.add(shopPhoto);
@@ -168,7 +171,6 @@ public class ShopPhotoViewModel extends BaseViewModel {
         try {
             mRepo.uploadImage(uri, mContext)
                     .compose(RxLifecycle.bindLifecycle(this))
-                    .doFinally(() -> mCallback.setLoading(false))
                     .flatMap(response -> {
                         if (response.success) {
                             imgPath = response.fileUrl.key;
@@ -177,6 +179,7 @@ public class ShopPhotoViewModel extends BaseViewModel {
                             return Observable.just(new BaseResponse());
                         }
                     })
+                    .doFinally(() -> mCallback.setLoading(false))
                     .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                         @Override
                         public void onSuccess(BaseResponse response) {
@@ -197,6 +200,7 @@ public class ShopPhotoViewModel extends BaseViewModel {
                         }
                     });
         } catch (Exception e) {
+            mCallback.setLoading(false);
             toast("选择了无效的图片");
             Logger.e(e.toString());
         }
