@@ -51,8 +51,7 @@ public class RecordViewModel extends BaseViewModel {
 
     void loadMore() {
         if (page < totalPage) {
-            page++;
-            loadRecords(page);
+            loadRecords(page + 1);
         } else {
             mCallback.onLoadMoreFinish(true);
         }
@@ -79,6 +78,7 @@ public class RecordViewModel extends BaseViewModel {
                 .subscribe(new ResponseSubscriber<List<EpoxyModel<?>>>(mContext) {
                     @Override
                     public void onSuccess(List<EpoxyModel<?>> models) {
+                        RecordViewModel.this.page = page;
                         if (page == 1) {
                             adapter.swap(models);
                         } else {
