@@ -41,8 +41,7 @@ public class CommentViewModel extends BaseViewModel {
 
     void loadMore() {
         if (page < totalPage) {
-            page++;
-            loadComments(page);
+            loadComments(page + 1);
         } else {
             mCallback.onLoadMoreFinish(true);
         }
@@ -69,6 +68,7 @@ public class CommentViewModel extends BaseViewModel {
                             return;
                         }
                         totalPage = response.bean.totalPage;
+                        CommentViewModel.this.page = page;
                         if (page == 1) {
                             adapter.swap(generateModels(response.map()));
                         } else {
