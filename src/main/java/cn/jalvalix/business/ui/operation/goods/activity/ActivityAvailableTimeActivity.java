@@ -162,7 +162,7 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements TimeI
                 int timeEndH = Integer.parseInt(split[0].substring(3, 5));
                 int timeStartM = Integer.parseInt(split[1].substring(0, 2));
                 int timeEndM = Integer.parseInt(split[1].substring(3, 5));
-                TimeItemInt timeItemInt = new TimeItemInt(DecimalFormatUtils.getDecimalFormat00(timeStartH),DecimalFormatUtils.getDecimalFormat00(timeEndH),DecimalFormatUtils.getDecimalFormat00(timeStartM),DecimalFormatUtils.getDecimalFormat00(timeEndM));
+                TimeItemInt timeItemInt = new TimeItemInt(DecimalFormatUtils.getDecimalFormat00(timeStartH),DecimalFormatUtils.getDecimalFormat00(timeStartM),DecimalFormatUtils.getDecimalFormat00(timeEndH),DecimalFormatUtils.getDecimalFormat00(timeEndM));
                 System.out.println("~~"+timeItemInt.toString());
                 timeItemInts.add(timeItemInt);
             }
