@@ -274,6 +274,12 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             // reported many times.
             tabLayout.addOnTabSelectedListener(new OnTabSelectedAdapter() {
                 @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                    TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
+                    tv.setSelected(false);
+                }
+
+                @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                     tv.setSelected(true);
