@@ -162,6 +162,11 @@ public class MyActivityViewModel extends BaseViewModel {
         // doFinally runs after success or error. Page 1 always ends the refresh, and later pages
         // end load-more. The empty check sees the adapter after onSuccess has applied the result.
         observable.compose(RxLifecycle.bindLifecycle(this))
+                .doOnError(e -> {
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
+                })
                 .doFinally(() -> {
                     if (isFirstLoad) {
                         isFirstLoad = false;
