@@ -51,6 +51,7 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
 
         // mBinding is assigned only in onBoundDataBinding, which must have run by this point.
         TabLayout tabView = mBinding.obsoleteActivityTab;
+        mBinding.setViewModel(viewModel);
 
         tabView.addTab(tabView.newTab().setText("满减活动"));
         tabView.addTab(tabView.newTab().setText("商家红包活动"));
@@ -86,8 +87,8 @@ public class ObsoleteActivity extends BaseActivity implements WithToolbar, Layou
     }
 
     /**
-     * Binds the viewModel field as it is now. If it is still null at this call, the layout sees
-     * null.
+     * Binds the viewModel field as it is now. If it is still null at this call, onInitViews binds
+     * it later.
      */
     @Override
     public void onBoundDataBinding(ActivityObsoleteActivityBinding dataBinding) {
