@@ -69,6 +69,10 @@ public class SelectGoodsViewModel extends BaseViewModel {
                                 for (Standard standard : good.standards) {
                                     boolean isSelected = selected.containsKey(standard.id);
                                     if (readOnly && !isSelected) continue;
+                                    if (!readOnly && isSelected && !inRange(standard.price)) {
+                                        selected.remove(standard.id);
+                                        isSelected = false;
+                                    }
                                     rows.add(new Row(good.id, standard.id, createName(good, standard), isSelected,
                                             readOnly || !inRange(standard.price)));
                                 }
