@@ -151,8 +151,13 @@ public class FreeShippingActivityViewModel extends BaseViewModel {
                 toast("请输入门槛金额");
                 return;
             } else {
-                if (Double.valueOf(availableMoney.get()) == 0) {
-                    toast("门槛金额不能为0");
+                try {
+                    if (Double.valueOf(availableMoney.get()) == 0) {
+                        toast("门槛金额不能为0");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toast("请输入门槛金额");
                     return;
                 }
             }
@@ -161,8 +166,13 @@ public class FreeShippingActivityViewModel extends BaseViewModel {
                 toast("请输入补贴金额");
                 return;
             } else {
-                if (Double.valueOf(fixMoney.get()) == 0) {
-                    toast("补贴金额不能为0");
+                try {
+                    if (Double.valueOf(fixMoney.get()) == 0) {
+                        toast("补贴金额不能为0");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toast("请输入补贴金额");
                     return;
                 }
             }
