@@ -43,7 +43,7 @@ public class SingleActivityViewModel extends BaseViewModel {
     public ObservableField<String> end3 = new ObservableField<>();
     public ObservableField<String> week = new ObservableField<>("1,2,3,4,5,6,7");
 
-    public ObservableField<String> limitHint = new ObservableField<>("未开启限购");
+    public ObservableField<String> limitHint = new ObservableField<>("请输入每单限购数量");
     public ObservableBoolean isLimit = new ObservableBoolean(true);
     public ObservableBoolean isCommon=new ObservableBoolean(false);
 
