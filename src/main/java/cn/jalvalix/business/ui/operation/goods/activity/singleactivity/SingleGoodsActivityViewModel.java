@@ -32,8 +32,11 @@ import com.google.gson.Gson;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,6 +61,7 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
     private ProgressHelper.Callback mCallback;
     private BaseViewModel baseViewModel;
     private Activity activity;
+    private final Set<Standard> listenedStandards = Collections.newSetFromMap(new IdentityHashMap<>());
 
 
     public SingleGoodsActivityViewModel(Context context, Bundle bundle, LoadingCallback mLoadingCallback, ProgressHelper.Callback mCallback) {
@@ -343,14 +347,14 @@ public class SingleGoodsActivityViewModel extends BaseViewModel {
             }
             // The listener exists only in activity-price mode. Discount selections never change
             // btnIsEnabled.
-            if(!isDiscount.get()){
+            if(!isDiscount.get() && listenedStandards.add(stand)){
                 stand.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable observable, int i) {
                         // Selecting a standard can only disable the button. Only deselecting
                         // recomputes it from the whole selection.
                         if(stand.selected.get()){
-                            if(stand.target != null){
+                            if(stand.target != null && !stand.isModify){
                                 toast("已参与同类活动");
                                 btnIsEnabled.set(false);
                                 return;
