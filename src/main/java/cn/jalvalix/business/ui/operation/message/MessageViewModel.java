@@ -37,8 +37,7 @@ public class MessageViewModel extends BaseViewModel {
 
     void loadMore() {
         if (page < totalPage) {
-            page++;
-            loadMessages(page);
+            loadMessages(page + 1);
         } else {
             mCallback.onLoadMoreFinish(true);
         }
@@ -65,6 +64,7 @@ public class MessageViewModel extends BaseViewModel {
                             return;
                         }
                         totalPage = response.bean.totalPage;
+                        MessageViewModel.this.page = page;
                         if (page == 1) {
                             adapter.swap(generateModels(response.map()));
                         } else {
