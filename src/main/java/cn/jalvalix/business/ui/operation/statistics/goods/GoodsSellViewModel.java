@@ -62,8 +62,7 @@ public class GoodsSellViewModel extends BaseViewModel implements Searching {
 
     void loadMore() {
         if (page < totalPage) {
-            page++;
-            loadGoodsSellList(page);
+            loadGoodsSellList(page + 1);
         } else {
             mCallback.onLoadMoreFinish(true);
         }
@@ -93,6 +92,7 @@ public class GoodsSellViewModel extends BaseViewModel implements Searching {
                             return;
                         }
                         totalPage = response.totalPage;
+                        GoodsSellViewModel.this.page = page;
                         GoodsSellDTO sell = response.sell;
                         totalAmounts.set(Utils.formatFloorNumber(sell.totalprice, 2));
                         actionPay.set(Utils.formatFloorNumber(sell.subsidy, 2));
