@@ -71,6 +71,9 @@ public class DayOrderViewModel extends BaseViewModel implements Searching {
     private void loadDayOrders(int page) {
         mRepo.loadDayOrders(page, search.startTime.get(), search.endTime.get())
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doOnError(e -> {
+                    if (page > 1) DayOrderViewModel.this.page = page - 1;
+                })
                 .doFinally(() -> {
                     if (page == 1) {
                         mCallback.onRefreshFinish();
@@ -88,6 +91,7 @@ public class DayOrderViewModel extends BaseViewModel implements Searching {
                     @Override
                     public void onSuccess(LoadDayOrdersResponse response) {
                         if (!response.success) {
+                            if (page > 1) DayOrderViewModel.this.page = page - 1;
                             toast(response.errorMsg);
                             return;
                         }
