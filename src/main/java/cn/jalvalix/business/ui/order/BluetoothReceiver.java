@@ -29,9 +29,11 @@ public class BluetoothReceiver extends BroadcastReceiver {
 
         } else if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(action)) {
             Log.e("BluetoothReceiver", device.getName() + "蓝牙连接已断开 !");
-        } else if (action.equals(BluetoothAdapter.STATE_OFF)) {
+        } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)
+                && intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) == BluetoothAdapter.STATE_OFF) {
             Log.e("BluetoothReceiver", "蓝牙已关闭！！");
-        } else if (action.equals(BluetoothAdapter.STATE_ON)) {
+        } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)
+                && intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) == BluetoothAdapter.STATE_ON) {
             Log.e("BluetoothReceiver", "蓝牙已打开 !");
         }
 
