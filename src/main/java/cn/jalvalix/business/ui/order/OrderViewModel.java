@@ -109,6 +109,11 @@ public class OrderViewModel extends BaseViewModel {
     private void loadOrders(int page) {
         mRepo.loadOrders(page, status, type, date)
                 .compose(RxLifecycle.bindLifecycle(this))
+                .doOnError(e -> {
+                    if (page > 1 && this.page == page) {
+                        this.page = page - 1;
+                    }
+                })
                 .doFinally(() -> {
                     if (isFirstLoad) {
                         isFirstLoad = false;
