@@ -121,10 +121,15 @@ public class AmountFilter implements InputFilter {
         String after = destText.substring(dstart, destText.length());
         String finalvalue = before + resultText + after;
         double resultNum = 0.0;
+        try {
+            resultNum = Double.parseDouble(finalvalue);
+        } catch (NumberFormatException e) {
+            resultNum = 0.0;
+        }
         if (resultNum > MAX_VALUE) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + resultText;
+        return TextUtils.isEmpty(resultText) ? dest.subSequence(dstart, dend) : resultText;
 
     }
 }
