@@ -61,6 +61,12 @@ public class BluetoothHelper {
             return false;
         }
         try {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+            }
             socket = device.createInsecureRfcommSocketToServiceRecord(uuid);
             if (socket == null) {
                 Log.e("BluetoothDevice", "socke为空！");
@@ -72,6 +78,7 @@ public class BluetoothHelper {
             }
             PrintUtils.getOutputStream();
             // socket.connect() blocks, so it runs off the caller's thread.
+            final BluetoothSocket connecting = socket;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -84,6 +91,10 @@ public class BluetoothHelper {
                         }
                     } catch (IOException e) {
                         Log.e("BluetoothDevice", e.toString());
+                        try {
+                            connecting.close();
+                        } catch (IOException ignored) {
+                        }
                     }
                 }
             }).start();
