@@ -9,7 +9,6 @@ import cn.jalvalix.business.R;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +52,8 @@ public class BottomNavigationViewHelper {
             for (int i = 0; i < menuView.getChildCount(); i++) {
                 BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(i);
                 System.out.println("~" + itemView.getChildCount());
-                ((TextView) itemView.findViewById(R.id.smallLabel)).setTextSize(DensityUtil.dp2px(3));
-                ((TextView) itemView.findViewById(R.id.largeLabel)).setTextSize(DensityUtil.dp2px(3));
+                ((TextView) itemView.findViewById(R.id.smallLabel)).setTextSize(size);
+                ((TextView) itemView.findViewById(R.id.largeLabel)).setTextSize(size);
                 System.out.println(((TextView) itemView.findViewById(R.id.smallLabel)).getText());
                 System.out.println(((TextView) itemView.findViewById(R.id.largeLabel)).getText());
             }
