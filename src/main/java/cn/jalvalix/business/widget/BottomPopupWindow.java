@@ -105,6 +105,7 @@ public class BottomPopupWindow extends PopupWindow {
                 Toast t = Toast.makeText(context, "请设置layout", Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.CENTER, 0, 0);
                 t.show();
+                return popupWindow;
             }
 
             // The content view must be focusable, and focusable in touch mode, to receive key
