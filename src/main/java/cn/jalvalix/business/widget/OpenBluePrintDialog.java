@@ -24,6 +24,9 @@ public class OpenBluePrintDialog extends DialogFragment {
     private PendingOrderFragment fragment;
     private DismissCallback callback;
 
+    public OpenBluePrintDialog() {
+    }
+
     public OpenBluePrintDialog(PendingOrderFragment fragment, DismissCallback callback) {
         this.fragment = fragment;
         this.callback = callback;
@@ -45,7 +48,9 @@ public class OpenBluePrintDialog extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Runs on every dismissal, whatever caused it, so callback must not be null.
-        callback.dismiss();
+        // Runs on every dismissal, whatever caused it; callback is null when the system recreated the dialog.
+        if (callback != null) {
+            callback.dismiss();
+        }
     }
 }
