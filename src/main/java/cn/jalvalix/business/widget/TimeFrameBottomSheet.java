@@ -73,10 +73,11 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
             return;
         }
         if (time.length == 4) {
+            int step = type == TYPE_01 ? 1 : type == TYPE_10 ? 10 : type == TYPE_30 ? 30 : 30;
             startHourPicker.setSelectedItemPosition(Integer.valueOf(time[0]));
-            startMinutePicker.setSelectedItemPosition(Integer.valueOf(time[1]));
+            startMinutePicker.setSelectedItemPosition(Integer.valueOf(time[1]) / step);
             endHourPicker.setSelectedItemPosition(Integer.valueOf(time[2]));
-            endMinutePicker.setSelectedItemPosition(Integer.valueOf(time[3]));
+            endMinutePicker.setSelectedItemPosition(Integer.valueOf(time[3]) / step);
         }
     }
 
@@ -173,10 +174,11 @@ public class TimeFrameBottomSheet extends BottomSheetDialog {
     private void setTimeFrame(WheelPicker startHour, WheelPicker startMinute, WheelPicker endHour, WheelPicker endMinute) {
         // Preselects the current time for both the start and the end.
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
+        int step = type == TYPE_01 ? 1 : type == TYPE_10 ? 10 : type == TYPE_30 ? 30 : 30;
         startHour.setSelectedItemPosition(calendar.get(Calendar.HOUR_OF_DAY));
-        startMinute.setSelectedItemPosition(calendar.get(Calendar.MINUTE));
+        startMinute.setSelectedItemPosition(calendar.get(Calendar.MINUTE) / step);
         endHour.setSelectedItemPosition(calendar.get(Calendar.HOUR_OF_DAY));
-        endMinute.setSelectedItemPosition(calendar.get(Calendar.MINUTE));
+        endMinute.setSelectedItemPosition(calendar.get(Calendar.MINUTE) / step);
     }
 
     public interface CallBack {
