@@ -158,7 +158,6 @@ public class ArchiveViewModel extends BaseViewModel {
         try {
             mRepo.uploadImage(uri, mContext)
                     .compose(RxLifecycle.bindLifecycle(this))
-                    .doFinally(() -> mCallback.setLoading(false))
                     .flatMap(response -> {
                         if (response.success && response.fileUrl != null) {
                             return mRepo.addArchive(response.fileUrl.key);
@@ -167,6 +166,7 @@ public class ArchiveViewModel extends BaseViewModel {
                         failed.errorMsg = response.errorMsg;
                         return Observable.just(failed);
                     })
+                    .doFinally(() -> mCallback.setLoading(false))
                     .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                         @Override
                         public void onSuccess(BaseResponse response) {

@@ -97,7 +97,6 @@ public class ShopInfoViewModel extends BaseViewModel {
         try {
             mRepo.uploadImage(uri, mContext)
                     .compose(RxLifecycle.bindLifecycle(this))
-                    .doFinally(() -> mCallback.setLoading(false))
                     .flatMap(response -> {
                         if (response.success && response.fileUrl != null) {
                             return mRepo.changeLogo(response.fileUrl.key);
@@ -106,6 +105,7 @@ public class ShopInfoViewModel extends BaseViewModel {
                         failed.errorMsg = response.errorMsg;
                         return Observable.just(failed);
                     })
+                    .doFinally(() -> mCallback.setLoading(false))
                     .subscribe(new ResponseSubscriber<BaseResponse>(mContext) {
                         @Override
                         public void onSuccess(BaseResponse response) {
