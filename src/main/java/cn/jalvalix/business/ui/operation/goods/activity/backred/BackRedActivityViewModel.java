@@ -231,10 +231,14 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 return;
 
             }
-            if (Double.valueOf(fixedAmount.get()) == 0) {
-                Utils.showToast(mContext, "固定金额不能为0");
+            try {
+                if (Double.valueOf(fixedAmount.get()) == 0) {
+                    Utils.showToast(mContext, "固定金额不能为0");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Utils.showToast(mContext, "固定金额不能为空");
                 return;
-
             }
         }
         if (!isFixedAmount.get()) {
@@ -243,8 +247,13 @@ public class BackRedActivityViewModel extends BaseViewModel {
                 return;
             }
             // Equal min and max pass; only max below min is rejected.
-            if (Double.valueOf(randomMax.get()) < Double.valueOf(randomMin.get())) {
-                Utils.showToast(mContext, "最低金额不能高于最高金额");
+            try {
+                if (Double.valueOf(randomMax.get()) < Double.valueOf(randomMin.get())) {
+                    Utils.showToast(mContext, "最低金额不能高于最高金额");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
         }

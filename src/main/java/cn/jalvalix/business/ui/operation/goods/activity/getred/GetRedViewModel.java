@@ -215,8 +215,13 @@ public class GetRedViewModel extends BaseViewModel {
             Utils.showToast(mContext, "固定金额不能为空");
             return;
         }
-        if (isFixedAmount.get() && Double.valueOf(fixedAmount.get()) == 0) {
-            Utils.showToast(mContext, "固定金额不能为0");
+        try {
+            if (isFixedAmount.get() && Double.valueOf(fixedAmount.get()) == 0) {
+                Utils.showToast(mContext, "固定金额不能为0");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            Utils.showToast(mContext, "固定金额不能为空");
             return;
         }
 
@@ -226,8 +231,13 @@ public class GetRedViewModel extends BaseViewModel {
                 return;
             }
             // Only max below min is rejected. For example, 5 and 3 fails, while 5 and 5 passes.
-            if (Double.valueOf(randomMax.get()) < Double.valueOf(randomMin.get())) {
-                Utils.showToast(mContext, "最低金额不能高于最高金额");
+            try {
+                if (Double.valueOf(randomMax.get()) < Double.valueOf(randomMin.get())) {
+                    Utils.showToast(mContext, "最低金额不能高于最高金额");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Utils.showToast(mContext, "随机金额不能为空");
                 return;
             }
 
