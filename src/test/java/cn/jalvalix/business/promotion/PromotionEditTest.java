@@ -89,6 +89,7 @@ public class PromotionEditTest extends ServerTestCase {
         assertEquals("修改成功!", latestToast());
         ActivityModule.Activity saved = server.module(ActivityModule.class).activity(50);
         assertEquals("7", saved.redValidDay);
+        assertEquals("1", saved.redPersonLimitType);
         assertEquals("1,2,3,4,5", saved.week);
         assertEquals(red.start1 + "-" + red.end1, saved.start1 + "-" + saved.end1);
     }
