@@ -232,6 +232,22 @@ public class OrderTest extends ServerTestCase {
     }
 
     @Test
+    public void aRefundRequestIsAnnouncedOnceAndNotCutOffByTheNextRequest() {
+        order(1001).status = 2;
+        order(1002).status = 2;
+        order(1003).isCancel = null;
+        order(1009).isRefund = 1;
+        openMain();
+        poll();
+        waitUntil(() -> !players.isEmpty());
+        long settle = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settle);
+        assertEquals(1, players.size());
+        assertEquals(R.raw.newrefund, players.get(0).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test
     public void closingTheShopIsKeptByTheServerAndShownOnTheMainScreen() {
         MainActivity main = openMain();
         View root = main.getWindow().getDecorView();

@@ -386,6 +386,11 @@ public class PromotionTest extends ServerTestCase {
         clickText(red, "随机金额");
         type(red, "最低金额", "8");
         type(red, "最高金额", "3");
+        type(red, "最低金额", "8.");
+        field(red, "最低金额").getText().delete(0, 1); // only the point is left
+        clickText(red, "创建");
+        assertEquals("随机金额不能为空", latestToast());
+        type(red, "最低金额", "8");
         clickText(red, "创建");
         assertEquals("最低金额不能高于最高金额", latestToast());
         assertFalse(red.isFinishing());
@@ -425,6 +430,11 @@ public class PromotionTest extends ServerTestCase {
         assertEquals("12.34", keyIn("12.345"));
         assertEquals("5", keyIn(".5"));
         assertEquals("0.5", keyIn("05.5"));
+        assertEquals("10000", keyIn("100001"));
+        AmountEditText field = new AmountEditText(RuntimeEnvironment.getApplication());
+        field.setText("12");
+        field.getText().replace(0, 2, "5"); // typed over the selected text
+        assertEquals("5", field.getText().toString());
     }
 
     /** Keys the text into an amount field one character at a time, as a keyboard does. */
@@ -444,6 +454,7 @@ public class PromotionTest extends ServerTestCase {
         ((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoLoadMore();
         waitUntil(() -> findText(root, "满减优惠") != null);
 
+        server.module(ActivityModule.class).activity(3).fulls = null; // free delivery with no threshold sent
         openList(home, "失效活动", "免配送费（1）", "开业免配送费");
 
         ManJianDetailActivity detail = openDetail(list, "满减1", ManJianDetailActivity.class, "满30减5");

@@ -49,7 +49,7 @@ public class MessageTest extends ServerTestCase {
     }
 
     @Test
-    public void moreMessagesComePageByPage() {
+    public void moreMessagesComePageByPageAndAFailedPageIsAskedForAgain() {
         List<MessageModule.Message> all = server.module(MessageModule.class).messages;
         all.clear();
         for (int i = 1; i <= 25; i++) {
@@ -63,6 +63,13 @@ public class MessageTest extends ServerTestCase {
         assertEquals(20, listed(messages));
 
         SmartRefreshLayout refresh = messages.findViewById(R.id.refresh);
+        server.route("message/list", r -> {
+            throw new IllegalStateException("the server is down");
+        });
+        refresh.autoLoadMore();
+        waitUntil(() -> !refresh.isLoading());
+        assertEquals(20, listed(messages));
+        server.module(MessageModule.class).register(server);
         refresh.autoLoadMore();
         waitUntil(() -> listed(messages) == 25);
         waitUntil(() -> !refresh.isLoading());

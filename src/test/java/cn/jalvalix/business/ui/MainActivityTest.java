@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+
+import androidx.fragment.app.Fragment;
 
 import cn.jalvalix.business.R;
 import cn.jalvalix.business.ServerTestCase;
@@ -22,6 +25,8 @@ import cn.jalvalix.business.ui.operation.OperationFragment;
 import cn.jalvalix.business.ui.order.PendingOrderFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,6 +51,16 @@ public class MainActivityTest extends ServerTestCase {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(AlarmOrderReceiver.REPORT_ACTION, shadowOf(alarm.operation).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOneTab() {
+        logIn();
+        ActivityController<MainActivity> controller = control(Robolectric.buildActivity(MainActivity.class)).setup();
+        controller.get().findViewById(R.id.tab_mine).performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
     }
 
     @Test
