@@ -238,13 +238,13 @@ public class ActivityBussinessRedBindingModel_ extends DataBindingEpoxyModel imp
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with that id. A mismatch
     // between model and layout is therefore thrown at bind time rather than ignored.
-    if (!binding.setVariable(59, availableTime)) {
+    if (!binding.setVariable(BR.availableTime, availableTime)) {
       throw new IllegalStateException("The attribute availableTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(58, view)) {
+    if (!binding.setVariable(BR.view, view)) {
       throw new IllegalStateException("The attribute view was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -262,13 +262,13 @@ public class ActivityBussinessRedBindingModel_ extends DataBindingEpoxyModel imp
     // non-null value with another is not pushed to the binding here, which matches equals ignoring
     // the values.
     if ((availableTime == null) != (that.availableTime == null)) {
-      binding.setVariable(59, availableTime);
+      binding.setVariable(BR.availableTime, availableTime);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((view == null) != (that.view == null)) {
-      binding.setVariable(58, view);
+      binding.setVariable(BR.view, view);
     }
   }
 

@@ -250,16 +250,16 @@ public class ActivityManjianActivityBindingModel_ extends DataBindingEpoxyModel 
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable for that id, so a mismatch
     // fails on the first full bind. The same four ids are reused in the partial overload below.
-    if (!binding.setVariable(16, adapter)) {
+    if (!binding.setVariable(BR.adapter, adapter)) {
       throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(58, view)) {
+    if (!binding.setVariable(BR.view, view)) {
       throw new IllegalStateException("The attribute view was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(63, visible)) {
+    if (!binding.setVariable(BR.visible, visible)) {
       throw new IllegalStateException("The attribute visible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -276,16 +276,16 @@ public class ActivityManjianActivityBindingModel_ extends DataBindingEpoxyModel 
     // A variable is set again only when it switched between null and non-null. Two different
     // non-null values leave the binding as it was, which matches equals.
     if ((adapter == null) != (that.adapter == null)) {
-      binding.setVariable(16, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     if ((view == null) != (that.view == null)) {
-      binding.setVariable(58, view);
+      binding.setVariable(BR.view, view);
     }
     if ((visible == null) != (that.visible == null)) {
-      binding.setVariable(63, visible);
+      binding.setVariable(BR.visible, visible);
     }
   }
 

@@ -218,10 +218,10 @@ public class FooterShopPhotoBindingModel_ extends DataBindingEpoxyModel implemen
     // setVariable returns false when the layout has no variable with this id. A model/layout
     // mismatch then fails at the first full bind instead of leaving the view stale. The ids here
     // must stay the same as in the partial-bind overload below.
-    if(!binding.setVariable(21, size)) {
+    if(!binding.setVariable(BR.size, size)) {
       throw new IllegalStateException("The attribute size was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(72, viewModel)) {
+    if(!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -238,12 +238,12 @@ public class FooterShopPhotoBindingModel_ extends DataBindingEpoxyModel implemen
     // Float.compare treats 0.0f and -0.0f as different and NaN as equal to NaN. This matches
     // equals.
     if (Float.compare(that.size, size) != 0) {
-      binding.setVariable(21, size);
+      binding.setVariable(BR.size, size);
     }
     // viewModel is compared by null-ness only, the same as in equals. A different non-null
     // instance does not trigger setVariable here.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

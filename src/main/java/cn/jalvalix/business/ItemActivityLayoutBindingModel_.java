@@ -223,10 +223,10 @@ public class ItemActivityLayoutBindingModel_ extends DataBindingEpoxyModel imple
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if(!binding.setVariable(31, activity)) {
+    if(!binding.setVariable(BR.activity, activity)) {
         throw new IllegalStateException("The attribute activity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if(!binding.setVariable(72, viewModel)) {
+    if(!binding.setVariable(BR.viewModel, viewModel)) {
         throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -243,10 +243,10 @@ public class ItemActivityLayoutBindingModel_ extends DataBindingEpoxyModel imple
     // Only a switch between null and non-null is rebound. Replacing one non-null value with
     // another leaves the old binding in place, which matches equals comparing nullness only.
     if ((activity == null) != (that.activity == null)) {
-        binding.setVariable(31, activity);
+        binding.setVariable(BR.activity, activity);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-        binding.setVariable(72, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -247,16 +247,16 @@ public class ItemGoodsOptionBindingModel_ extends DataBindingEpoxyModel implemen
     // setVariable returns false when the layout declares no such variable, so a renamed or missing
     // variable fails at the first bind instead of leaving the view empty. Checks run in order, so
     // only the first missing variable is reported.
-    if (!binding.setVariable(73, option)) {
+    if (!binding.setVariable(BR.option, option)) {
       throw new IllegalStateException("The attribute option was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(44, manager)) {
+    if (!binding.setVariable(BR.manager, manager)) {
       throw new IllegalStateException("The attribute manager was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, adapter)) {
+    if (!binding.setVariable(BR.adapter, adapter)) {
       throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -272,16 +272,16 @@ public class ItemGoodsOptionBindingModel_ extends DataBindingEpoxyModel implemen
     // A field is set again only when it switches between null and non-null. Replacing one non-null
     // value with another sets nothing here, and the binding keeps the earlier object.
     if ((option == null) != (that.option == null)) {
-      binding.setVariable(73, option);
+      binding.setVariable(BR.option, option);
     }
     if ((manager == null) != (that.manager == null)) {
-      binding.setVariable(44, manager);
+      binding.setVariable(BR.manager, manager);
     }
     if ((adapter == null) != (that.adapter == null)) {
-      binding.setVariable(16, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

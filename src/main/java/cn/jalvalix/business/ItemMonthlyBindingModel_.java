@@ -247,16 +247,16 @@ public class ItemMonthlyBindingModel_ extends DataBindingEpoxyModel implements G
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable. Failing here stops a
     // row from silently showing empty fields. All four variables must exist in item_monthly.
-    if (!binding.setVariable(71, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(92, amount)) {
+    if (!binding.setVariable(BR.amount, amount)) {
       throw new IllegalStateException("The attribute amount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(67, count)) {
+    if (!binding.setVariable(BR.count, count)) {
       throw new IllegalStateException("The attribute count was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, price)) {
+    if (!binding.setVariable(BR.price, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -272,16 +272,16 @@ public class ItemMonthlyBindingModel_ extends DataBindingEpoxyModel implements G
     // Only fields that differ from the previous model are set again, and null on both sides counts
     // as unchanged. Unlike the full bind, a false result from setVariable is ignored here.
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      binding.setVariable(71, name);
+      binding.setVariable(BR.name, name);
     }
     if ((amount != null ? !amount.equals(that.amount) : that.amount != null)) {
-      binding.setVariable(92, amount);
+      binding.setVariable(BR.amount, amount);
     }
     if ((count != null ? !count.equals(that.count) : that.count != null)) {
-      binding.setVariable(67, count);
+      binding.setVariable(BR.count, count);
     }
     if ((price != null ? !price.equals(that.price) : that.price != null)) {
-      binding.setVariable(11, price);
+      binding.setVariable(BR.price, price);
     }
   }
 

@@ -822,142 +822,142 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel
     // missing any one of these variables fails on the first full bind, instead of leaving part of
     // the row unset. Each id here must match the id used for the same field in the diffing
     // overload below, or that field is pushed into the wrong variable on rebind.
-    if (!binding.setVariable(15, order)) {
+    if (!binding.setVariable(BR.order, order)) {
       throw new IllegalStateException("The attribute order was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(12, id)) {
+    if (!binding.setVariable(BR.id, id)) {
       throw new IllegalStateException("The attribute id was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(53, orderNumber)) {
+    if (!binding.setVariable(BR.orderNumber, orderNumber)) {
       throw new IllegalStateException("The attribute orderNumber was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(36, statusName)) {
+    if (!binding.setVariable(BR.statusName, statusName)) {
       throw new IllegalStateException("The attribute statusName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(29, status)) {
+    if (!binding.setVariable(BR.status, status)) {
       throw new IllegalStateException("The attribute status was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(87, shopperName)) {
+    if (!binding.setVariable(BR.shopperName, shopperName)) {
       throw new IllegalStateException("The attribute shopperName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(64, shopperAddress)) {
+    if (!binding.setVariable(BR.shopperAddress, shopperAddress)) {
       throw new IllegalStateException("The attribute shopperAddress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(74, shopperPhone)) {
+    if (!binding.setVariable(BR.shopperPhone, shopperPhone)) {
       throw new IllegalStateException("The attribute shopperPhone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(80, remark)) {
+    if (!binding.setVariable(BR.remark, remark)) {
       throw new IllegalStateException("The attribute remark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, courier)) {
+    if (!binding.setVariable(BR.courier, courier)) {
       throw new IllegalStateException("The attribute courier was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(49, courierPhone)) {
+    if (!binding.setVariable(BR.courierPhone, courierPhone)) {
       throw new IllegalStateException("The attribute courierPhone was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(32, deliveryTime)) {
+    if (!binding.setVariable(BR.deliveryTime, deliveryTime)) {
       throw new IllegalStateException("The attribute deliveryTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(60, orderTime)) {
+    if (!binding.setVariable(BR.orderTime, orderTime)) {
       throw new IllegalStateException("The attribute orderTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(62, orderNo)) {
+    if (!binding.setVariable(BR.orderNo, orderNo)) {
       throw new IllegalStateException("The attribute orderNo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(69, goodsCount)) {
+    if (!binding.setVariable(BR.goodsCount, goodsCount)) {
       throw new IllegalStateException("The attribute goodsCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, realIncome)) {
+    if (!binding.setVariable(BR.realIncome, realIncome)) {
       throw new IllegalStateException("The attribute realIncome was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(93, cost)) {
+    if (!binding.setVariable(BR.cost, cost)) {
       throw new IllegalStateException("The attribute cost was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(30, isPlus)) {
+    if (!binding.setVariable(BR.isPlus, isPlus)) {
       throw new IllegalStateException("The attribute isPlus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, serviceCharge)) {
+    if (!binding.setVariable(BR.serviceCharge, serviceCharge)) {
       throw new IllegalStateException("The attribute serviceCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(24, subtotal)) {
+    if (!binding.setVariable(BR.subtotal, subtotal)) {
       throw new IllegalStateException("The attribute subtotal was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, payAmount)) {
+    if (!binding.setVariable(BR.payAmount, payAmount)) {
       throw new IllegalStateException("The attribute payAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(35, packingCharge)) {
+    if (!binding.setVariable(BR.packingCharge, packingCharge)) {
       throw new IllegalStateException("The attribute packingCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(91, hasPackingCharge)) {
+    if (!binding.setVariable(BR.hasPackingCharge, hasPackingCharge)) {
       throw new IllegalStateException("The attribute hasPackingCharge was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(33, isDeliver)) {
+    if (!binding.setVariable(BR.isDeliver, isDeliver)) {
       throw new IllegalStateException("The attribute isDeliver was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, shopDeliveryCost)) {
+    if (!binding.setVariable(BR.shopDeliveryCost, shopDeliveryCost)) {
       throw new IllegalStateException("The attribute shopDeliveryCost was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(42, refundAmount)) {
+    if (!binding.setVariable(BR.refundAmount, refundAmount)) {
       throw new IllegalStateException("The attribute refundAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(55, hasRefund)) {
+    if (!binding.setVariable(BR.hasRefund, hasRefund)) {
       throw new IllegalStateException("The attribute hasRefund was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(70, expand)) {
+    if (!binding.setVariable(BR.expand, expand)) {
       throw new IllegalStateException("The attribute expand was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(37, expandInfoUser)) {
+    if (!binding.setVariable(BR.expandInfoUser, expandInfoUser)) {
       throw new IllegalStateException("The attribute expandInfoUser was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(48, expandInfoGoods)) {
+    if (!binding.setVariable(BR.expandInfoGoods, expandInfoGoods)) {
       throw new IllegalStateException("The attribute expandInfoGoods was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(57, expandInfoOther)) {
+    if (!binding.setVariable(BR.expandInfoOther, expandInfoOther)) {
       throw new IllegalStateException("The attribute expandInfoOther was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(54, goods)) {
+    if (!binding.setVariable(BR.goods, goods)) {
       throw new IllegalStateException("The attribute goods was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, showLeftButton)) {
+    if (!binding.setVariable(BR.showLeftButton, showLeftButton)) {
       throw new IllegalStateException("The attribute showLeftButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, showRightButton)) {
+    if (!binding.setVariable(BR.showRightButton, showRightButton)) {
       throw new IllegalStateException("The attribute showRightButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(27, leftButtonText)) {
+    if (!binding.setVariable(BR.leftButtonText, leftButtonText)) {
       throw new IllegalStateException("The attribute leftButtonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(90, rightButtonText)) {
+    if (!binding.setVariable(BR.rightButtonText, rightButtonText)) {
       throw new IllegalStateException("The attribute rightButtonText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(50, isWhiteButton)) {
+    if (!binding.setVariable(BR.isWhiteButton, isWhiteButton)) {
       throw new IllegalStateException("The attribute isWhiteButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, suportSelf)) {
+    if (!binding.setVariable(BR.suportSelf, suportSelf)) {
       throw new IllegalStateException("The attribute suportSelf was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(98, statusImg)) {
+    if (!binding.setVariable(BR.statusImg, statusImg)) {
       throw new IllegalStateException("The attribute statusImg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, selfTime)) {
+    if (!binding.setVariable(BR.selfTime, selfTime)) {
       throw new IllegalStateException("The attribute selfTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(18, bookTime)) {
+    if (!binding.setVariable(BR.bookTime, bookTime)) {
       throw new IllegalStateException("The attribute bookTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(94, disTime)) {
+    if (!binding.setVariable(BR.disTime, disTime)) {
       throw new IllegalStateException("The attribute disTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(34, userApplyRefundAmount)) {
+    if (!binding.setVariable(BR.userApplyRefundAmount, userApplyRefundAmount)) {
       throw new IllegalStateException("The attribute userApplyRefundAmount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, isRefund)) {
+    if (!binding.setVariable(BR.isRefund, isRefund)) {
       throw new IllegalStateException("The attribute isRefund was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(95, isCancel)) {
+    if (!binding.setVariable(BR.isCancel, isCancel)) {
       throw new IllegalStateException("The attribute isCancel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -977,148 +977,148 @@ public class ItemOrderBindingModel_ extends DataBindingEpoxyModel
     if ((order == null) != (that.order == null)) {
       // The return value of setVariable is ignored in this overload. A variable missing from the
       // layout is reported only by the full overload.
-      binding.setVariable(15, order);
+      binding.setVariable(BR.order, order);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
     // Primitive fields (id, status and the booleans) are compared by value. A field set back to
     // the value it had in the previous model causes no setVariable call.
     if (id != that.id) {
-      binding.setVariable(12, id);
+      binding.setVariable(BR.id, id);
     }
     // Strings are compared with equals and null-safely. null against "" counts as a change; two
     // equal strings held in different objects do not, and they are not rebound.
     if (orderNumber != null ? !orderNumber.equals(that.orderNumber) : that.orderNumber != null) {
-      binding.setVariable(53, orderNumber);
+      binding.setVariable(BR.orderNumber, orderNumber);
     }
     if (statusName != null ? !statusName.equals(that.statusName) : that.statusName != null) {
-      binding.setVariable(36, statusName);
+      binding.setVariable(BR.statusName, statusName);
     }
     if (status != that.status) {
-      binding.setVariable(29, status);
+      binding.setVariable(BR.status, status);
     }
     if (shopperName != null ? !shopperName.equals(that.shopperName) : that.shopperName != null) {
-      binding.setVariable(87, shopperName);
+      binding.setVariable(BR.shopperName, shopperName);
     }
     if (shopperAddress != null ? !shopperAddress.equals(that.shopperAddress) : that.shopperAddress != null) {
-      binding.setVariable(64, shopperAddress);
+      binding.setVariable(BR.shopperAddress, shopperAddress);
     }
     if (shopperPhone != null ? !shopperPhone.equals(that.shopperPhone) : that.shopperPhone != null) {
-      binding.setVariable(74, shopperPhone);
+      binding.setVariable(BR.shopperPhone, shopperPhone);
     }
     if (remark != null ? !remark.equals(that.remark) : that.remark != null) {
-      binding.setVariable(80, remark);
+      binding.setVariable(BR.remark, remark);
     }
     if (courier != null ? !courier.equals(that.courier) : that.courier != null) {
-      binding.setVariable(23, courier);
+      binding.setVariable(BR.courier, courier);
     }
     if (courierPhone != null ? !courierPhone.equals(that.courierPhone) : that.courierPhone != null) {
-      binding.setVariable(49, courierPhone);
+      binding.setVariable(BR.courierPhone, courierPhone);
     }
     if (deliveryTime != null ? !deliveryTime.equals(that.deliveryTime) : that.deliveryTime != null) {
-      binding.setVariable(32, deliveryTime);
+      binding.setVariable(BR.deliveryTime, deliveryTime);
     }
     if (orderTime != null ? !orderTime.equals(that.orderTime) : that.orderTime != null) {
-      binding.setVariable(60, orderTime);
+      binding.setVariable(BR.orderTime, orderTime);
     }
     if (orderNo != null ? !orderNo.equals(that.orderNo) : that.orderNo != null) {
-      binding.setVariable(62, orderNo);
+      binding.setVariable(BR.orderNo, orderNo);
     }
     if (goodsCount != null ? !goodsCount.equals(that.goodsCount) : that.goodsCount != null) {
-      binding.setVariable(69, goodsCount);
+      binding.setVariable(BR.goodsCount, goodsCount);
     }
     if (realIncome != null ? !realIncome.equals(that.realIncome) : that.realIncome != null) {
-      binding.setVariable(7, realIncome);
+      binding.setVariable(BR.realIncome, realIncome);
     }
     if (cost != null ? !cost.equals(that.cost) : that.cost != null) {
-      binding.setVariable(93, cost);
+      binding.setVariable(BR.cost, cost);
     }
     if (isPlus != that.isPlus) {
-      binding.setVariable(30, isPlus);
+      binding.setVariable(BR.isPlus, isPlus);
     }
     if (serviceCharge != null ? !serviceCharge.equals(that.serviceCharge) : that.serviceCharge != null) {
-      binding.setVariable(8, serviceCharge);
+      binding.setVariable(BR.serviceCharge, serviceCharge);
     }
     if (subtotal != null ? !subtotal.equals(that.subtotal) : that.subtotal != null) {
-      binding.setVariable(24, subtotal);
+      binding.setVariable(BR.subtotal, subtotal);
     }
     if (payAmount != null ? !payAmount.equals(that.payAmount) : that.payAmount != null) {
-      binding.setVariable(9, payAmount);
+      binding.setVariable(BR.payAmount, payAmount);
     }
     if (packingCharge != null ? !packingCharge.equals(that.packingCharge) : that.packingCharge != null) {
-      binding.setVariable(35, packingCharge);
+      binding.setVariable(BR.packingCharge, packingCharge);
     }
     if (hasPackingCharge != that.hasPackingCharge) {
-      binding.setVariable(91, hasPackingCharge);
+      binding.setVariable(BR.hasPackingCharge, hasPackingCharge);
     }
     if (isDeliver != that.isDeliver) {
-      binding.setVariable(33, isDeliver);
+      binding.setVariable(BR.isDeliver, isDeliver);
     }
     if (shopDeliveryCost != null ? !shopDeliveryCost.equals(that.shopDeliveryCost) : that.shopDeliveryCost != null) {
-      binding.setVariable(47, shopDeliveryCost);
+      binding.setVariable(BR.shopDeliveryCost, shopDeliveryCost);
     }
     if (refundAmount != null ? !refundAmount.equals(that.refundAmount) : that.refundAmount != null) {
-      binding.setVariable(42, refundAmount);
+      binding.setVariable(BR.refundAmount, refundAmount);
     }
     if (hasRefund != that.hasRefund) {
-      binding.setVariable(55, hasRefund);
+      binding.setVariable(BR.hasRefund, hasRefund);
     }
     if (expand != that.expand) {
-      binding.setVariable(70, expand);
+      binding.setVariable(BR.expand, expand);
     }
     if (expandInfoUser != that.expandInfoUser) {
-      binding.setVariable(37, expandInfoUser);
+      binding.setVariable(BR.expandInfoUser, expandInfoUser);
     }
     if (expandInfoGoods != that.expandInfoGoods) {
-      binding.setVariable(48, expandInfoGoods);
+      binding.setVariable(BR.expandInfoGoods, expandInfoGoods);
     }
     if (expandInfoOther != that.expandInfoOther) {
-      binding.setVariable(57, expandInfoOther);
+      binding.setVariable(BR.expandInfoOther, expandInfoOther);
     }
     if ((goods == null) != (that.goods == null)) {
-      binding.setVariable(54, goods);
+      binding.setVariable(BR.goods, goods);
     }
     if (showLeftButton != that.showLeftButton) {
-      binding.setVariable(66, showLeftButton);
+      binding.setVariable(BR.showLeftButton, showLeftButton);
     }
     if (showRightButton != that.showRightButton) {
-      binding.setVariable(26, showRightButton);
+      binding.setVariable(BR.showRightButton, showRightButton);
     }
     if (leftButtonText != null ? !leftButtonText.equals(that.leftButtonText) : that.leftButtonText != null) {
-      binding.setVariable(27, leftButtonText);
+      binding.setVariable(BR.leftButtonText, leftButtonText);
     }
     if (rightButtonText != null ? !rightButtonText.equals(that.rightButtonText) : that.rightButtonText != null) {
-      binding.setVariable(90, rightButtonText);
+      binding.setVariable(BR.rightButtonText, rightButtonText);
     }
     if (isWhiteButton != that.isWhiteButton) {
-      binding.setVariable(50, isWhiteButton);
+      binding.setVariable(BR.isWhiteButton, isWhiteButton);
     }
     if (suportSelf != that.suportSelf) {
-      binding.setVariable(43, suportSelf);
+      binding.setVariable(BR.suportSelf, suportSelf);
     }
     if ((statusImg == null) != (that.statusImg == null)) {
-      binding.setVariable(98, statusImg);
+      binding.setVariable(BR.statusImg, statusImg);
     }
     if (selfTime != null ? !selfTime.equals(that.selfTime) : that.selfTime != null) {
-      binding.setVariable(22, selfTime);
+      binding.setVariable(BR.selfTime, selfTime);
     }
     if (bookTime != null ? !bookTime.equals(that.bookTime) : that.bookTime != null) {
-      binding.setVariable(18, bookTime);
+      binding.setVariable(BR.bookTime, bookTime);
     }
     if (disTime != null ? !disTime.equals(that.disTime) : that.disTime != null) {
-      binding.setVariable(94, disTime);
+      binding.setVariable(BR.disTime, disTime);
     }
     if (userApplyRefundAmount != null ? !userApplyRefundAmount.equals(that.userApplyRefundAmount) : that.userApplyRefundAmount != null) {
-      binding.setVariable(34, userApplyRefundAmount);
+      binding.setVariable(BR.userApplyRefundAmount, userApplyRefundAmount);
     }
     // The boxed Integers are compared with equals, not ==. Two separate Integer objects of the
     // same value count as unchanged, but null against 0 counts as a change.
     if (isRefund != null ? !isRefund.equals(that.isRefund) : that.isRefund != null) {
-      binding.setVariable(25, isRefund);
+      binding.setVariable(BR.isRefund, isRefund);
     }
     if (isCancel != null ? !isCancel.equals(that.isCancel) : that.isCancel != null) {
-      binding.setVariable(95, isCancel);
+      binding.setVariable(BR.isCancel, isCancel);
     }
   }
 

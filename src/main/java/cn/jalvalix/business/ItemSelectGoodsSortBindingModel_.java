@@ -237,16 +237,16 @@ public class ItemSelectGoodsSortBindingModel_ extends DataBindingEpoxyModel impl
     // setVariable returns false when the layout has no variable under that id. That case becomes
     // an IllegalStateException naming the field, so a renamed layout variable fails at the first
     // bind.
-    if (!binding.setVariable(12, id)) {
+    if (!binding.setVariable(BR.id, id)) {
       throw new IllegalStateException("The attribute id was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(71, name)) {
+    if (!binding.setVariable(BR.name, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(61, selected)) {
+    if (!binding.setVariable(BR.selected, selected)) {
       throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -262,22 +262,22 @@ public class ItemSelectGoodsSortBindingModel_ extends DataBindingEpoxyModel impl
     // Only fields that differ from the previous model are set again. Unlike the full bind, a false
     // result is not checked here.
     if (id != that.id) {
-      binding.setVariable(12, id);
+      binding.setVariable(BR.id, id);
     }
     // This is a null-safe comparison. A change from null to a value, or from one value to another,
     // rebinds name.
     if ((name == null) != (that.name == null)) {
-      binding.setVariable(71, name);
+      binding.setVariable(BR.name, name);
     } else if (name != null && !name.equals(that.name)) {
-      binding.setVariable(71, name);
+      binding.setVariable(BR.name, name);
     }
     if (selected != that.selected) {
-      binding.setVariable(61, selected);
+      binding.setVariable(BR.selected, selected);
     }
     // viewModel is compared only by null-ness, so replacing one non-null view model with another
     // does not rebind it.
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -219,10 +219,10 @@ public class ItemStandardsBindingModel_ extends DataBindingEpoxyModel implements
     // setVariable returns false when the layout declares no variable with that id. Throwing here
     // turns a renamed or missing layout variable into an immediate error instead of an unfilled
     // row.
-    if (!binding.setVariable(51, standard)) {
+    if (!binding.setVariable(BR.standard, standard)) {
       throw new IllegalStateException("The attribute standard was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(72, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -240,10 +240,10 @@ public class ItemStandardsBindingModel_ extends DataBindingEpoxyModel implements
     // when it switches between null and non-null, so a swap between two non-null values makes no
     // call here.
     if ((standard == null) != (that.standard == null)) {
-      binding.setVariable(51, standard);
+      binding.setVariable(BR.standard, standard);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      binding.setVariable(72, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 
