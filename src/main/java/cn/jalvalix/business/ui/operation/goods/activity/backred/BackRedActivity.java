@@ -24,6 +24,7 @@ import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.base.DateBottomSheet;
+import cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 
 /**
  * Screen for the order-return red packet activity. An "id" extra that is absent or -1 means
@@ -76,7 +77,7 @@ public class BackRedActivity extends BaseActivity
         // Only result code 10000 carries time slots. Any other result leaves the fields as they
         // were.
         if (requestCode == BackRedActivityViewModel.REQUEST_CODE) {
-            if (resultCode == 10000) {
+            if (resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
                 backRedActivityViewModel.activeTime.set(data.getStringExtra("result"));
                 backRedActivityViewModel.week.set(data.getStringExtra("week"));
                 backRedActivityViewModel.start1.set(data.getStringExtra("start1"));

@@ -20,6 +20,7 @@ import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.base.DateBottomSheet;
+import cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 
 public class FreeShippingActivity extends BaseActivity implements WithToolbar,LayoutProvider,LoadingCallback,NeedDataBinding<ActivityShipAvtivityBinding> {
 
@@ -63,7 +64,7 @@ public class FreeShippingActivity extends BaseActivity implements WithToolbar,La
         super.onActivityResult(requestCode, resultCode, data);
         // Extras are copied only for request code 55555 with result code 10000. times is
         // recomputed last, after all start/end fields are set.
-        if (requestCode == 55555 && resultCode == 10000) {
+        if (requestCode == FreeShippingActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

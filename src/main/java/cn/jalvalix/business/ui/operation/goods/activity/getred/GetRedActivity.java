@@ -24,6 +24,7 @@ import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.base.DateBottomSheet;
+import cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import cn.jalvalix.business.util.Utils;
 
 /**
@@ -79,7 +80,7 @@ public class GetRedActivity extends BaseActivity implements WithToolbar, LayoutP
         super.onActivityResult(requestCode, resultCode, data);
         // Both the request code and result code 10000 must match. Only then are the time-slot
         // extras read.
-        if (requestCode == GetRedViewModel.REQUEST_CODE && resultCode == 10000) {
+        if (requestCode == GetRedViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             getRedViewModel.activeTime.set(data.getStringExtra("result"));
             getRedViewModel.week.set(data.getStringExtra("week"));
             getRedViewModel.start1.set(data.getStringExtra("start1"));

@@ -15,6 +15,7 @@ import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.extension.recyclerview.SpaceDecoration;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.base.DateBottomSheet;
+import cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 import cn.jalvalix.business.ui.operation.goods.activity.ActivityListNavigator;
 import cn.jalvalix.business.util.Utils;
 
@@ -81,7 +82,7 @@ public class ManJianActivity extends BaseActivity implements WithToolbar, Layout
         // Only a result whose request code and result code both match is applied. All the extras
         // must be copied before createTimes(), because times is rebuilt from the fields set just
         // above.
-        if (requestCode == 11111 && resultCode == 10000) {
+        if (requestCode == ManJianViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));

@@ -22,6 +22,7 @@ import cn.jalvalix.business.extension.NeedDataBinding;
 import cn.jalvalix.business.extension.WithToolbar;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.base.DateBottomSheet;
+import cn.jalvalix.business.ui.operation.goods.activity.ActivityAvailableTimeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -85,7 +86,7 @@ public class SingleActivity extends BaseActivity implements WithToolbar, LayoutP
         // Only this request and result code pair is handled, and data is read without a null
         // check. times is recomputed last because createTimes reads the six start and end fields
         // set above.
-        if (requestCode == 44444 && resultCode == 10000) {
+        if (requestCode == SingleActivityViewModel.REQUEST_CODE && resultCode == ActivityAvailableTimeActivity.RESULT_CODE) {
             viewModel.activeTime.set(data.getStringExtra("result"));
             viewModel.week.set(data.getStringExtra("week"));
             viewModel.start1.set(data.getStringExtra("start1"));
