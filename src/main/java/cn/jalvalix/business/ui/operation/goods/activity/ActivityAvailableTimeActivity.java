@@ -159,10 +159,10 @@ public class ActivityAvailableTimeActivity extends BaseActivity implements TimeI
                 String[] split = getTime.split("-");
                 // For "08:30-20:00" the four values read are 8, 30, 20 and 0, in that order.
                 int timeStartH = Integer.parseInt(split[0].substring(0, 2));
-                int timeEndH = Integer.parseInt(split[0].substring(3, 5));
-                int timeStartM = Integer.parseInt(split[1].substring(0, 2));
+                int timeStartM = Integer.parseInt(split[0].substring(3, 5));
+                int timeEndH = Integer.parseInt(split[1].substring(0, 2));
                 int timeEndM = Integer.parseInt(split[1].substring(3, 5));
-                TimeItemInt timeItemInt = new TimeItemInt(DecimalFormatUtils.getDecimalFormat00(timeStartH),DecimalFormatUtils.getDecimalFormat00(timeStartM),DecimalFormatUtils.getDecimalFormat00(timeEndH),DecimalFormatUtils.getDecimalFormat00(timeEndM));
+                TimeItemInt timeItemInt = new TimeItemInt(DecimalFormatUtils.getDecimalFormat00(timeStartH),DecimalFormatUtils.getDecimalFormat00(timeEndH),DecimalFormatUtils.getDecimalFormat00(timeStartM),DecimalFormatUtils.getDecimalFormat00(timeEndM));
                 System.out.println("~~"+timeItemInt.toString());
                 timeItemInts.add(timeItemInt);
             }
