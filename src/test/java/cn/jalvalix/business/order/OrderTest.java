@@ -105,6 +105,7 @@ public class OrderTest extends ServerTestCase {
         assertEquals(-3, order(1002).status);
 
         tab(main, R.id.tab_orders);
+        waitUntil(() -> shown(root).equals(Arrays.asList("#10", "#5")));
         selectStatusTab(main, 1);
         waitUntil(() -> shown(root).contains("#12"));
     }
