@@ -45,7 +45,7 @@ public class ConnectWiFiPrinterActivity extends BaseActivity implements LayoutPr
         // mVM is set only here, and onResume reads it, so binding must run before the first
         // onResume.
         mBinding.setViewModel(mVM = ((ConnectWiFiPrinterViewModel) findOrCreateViewModel()));
-        TextView head_right = (TextView) findViewById(R.id.head_right);
+        TextView head_right = findViewById(R.id.head_right);
         head_right.setVisibility(View.VISIBLE);
         head_right.setText("添加");
         head_right.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class DeliveryRangeActivity extends BaseActivity {
                     .replace("|", ";")
                     .split(";");
         }
-        mapView = (MapView)findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         // The map view needs onCreate before getMap, and each later lifecycle call must be passed
         // on to it below.
         mapView.onCreate(savedInstanceState);	 //此方法必须重写

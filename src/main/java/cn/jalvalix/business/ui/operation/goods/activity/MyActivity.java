@@ -233,7 +233,7 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
                 TabLayout.Tab tab = tabLayout.getTabAt(i);
                 // Each label is written into the tab's custom TextView (tab.setText would not show).
-                TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
+                TextView tv = tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                 if (i == 0) {
                     tv.setText(viewModel.manjianStr.get());
                     tab.setTag(tagManjian);
@@ -275,13 +275,13 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
             tabLayout.addOnTabSelectedListener(new OnTabSelectedAdapter() {
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
+                    TextView tv = tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                     tv.setSelected(false);
                 }
 
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    TextView tv = (TextView) tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
+                    TextView tv = tab.getCustomView().findViewById(R.id.tv_item_tab_activity);
                     tv.setSelected(true);
                     // The old list is cleared before the type changes, so items of the previous
                     // type are never shown under the new one.
@@ -333,7 +333,7 @@ public class MyActivity extends BaseActivity implements WithToolbar, LayoutProvi
         // With a null parent, the root layout params from the XML are ignored. TabLayout sizes the
         // view itself.
         View tabView = LayoutInflater.from(this).inflate(R.layout.item_tab_activity, null);
-        TextView tv = (TextView) tabView.findViewById(R.id.tv_item_tab_activity);
+        TextView tv = tabView.findViewById(R.id.tv_item_tab_activity);
         tv.setText(text);
         tv.setSelected(isSelect);
         return tabView;
