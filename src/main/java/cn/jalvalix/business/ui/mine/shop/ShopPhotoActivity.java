@@ -19,6 +19,7 @@ import cn.jalvalix.business.extension.glide.GlideV4Engine;
 import cn.jalvalix.business.ui.base.BaseActivity;
 import cn.jalvalix.business.ui.mine.archive.ArchiveNavigator;
 import cn.jalvalix.business.util.ProgressHelper;
+import cn.jalvalix.business.util.Utils;
 
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
@@ -52,9 +53,8 @@ public class ShopPhotoActivity extends BaseActivity implements LayoutProvider, W
 
     @Override
     protected ShopPhotoViewModel thisViewModel() {
-        // 没有照片时服务器不返回 inner_image；单独的逗号拆分后没有任何图片
-        String innerImage = getIntent().getStringExtra("inner_image");
-        return new ShopPhotoViewModel(this, this, this, this, innerImage == null ? "," : innerImage);
+        // 没有照片时服务器不返回 inner_image；空串即没有任何图片
+        return new ShopPhotoViewModel(this, this, this, this, Utils.nullToValue(getIntent().getStringExtra("inner_image"), ""));
     }
 
     @Override
