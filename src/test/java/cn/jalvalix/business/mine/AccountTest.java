@@ -13,6 +13,7 @@ import cn.jalvalix.business.ui.mine.AccountAndSecurityActivity;
 import cn.jalvalix.business.ui.mine.password.ChangePasswordActivity;
 import cn.jalvalix.business.ui.mine.phone.BindPhoneActivity;
 import cn.jalvalix.business.util.Md5Utils;
+import cn.jalvalix.business.util.SharePreferenceUtil;
 
 import org.junit.Test;
 
@@ -24,6 +25,7 @@ public class AccountTest extends MineTestCase {
         fill(change, "123456", "abc12345", "abc12345");
         waitUntil(change::isFinishing);
         assertEquals("密码修改成功", latestToast());
+        assertEquals("", SharePreferenceUtil.getInstance().getStringValue("password"));
 
         LoginActivity login = launch(LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_login_username)).setText("13800138000");

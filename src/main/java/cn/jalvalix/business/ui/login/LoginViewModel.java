@@ -95,7 +95,7 @@ public class LoginViewModel extends BaseViewModel {
                         public void onSuccess(LoginResponse response) {
                             if (response.success) {
                                 SharePreferenceUtil.getInstance().putStringValue("mobile", username.get());
-                                SharePreferenceUtil.getInstance().putStringValue("password", password.get());
+                                SharePreferenceUtil.getInstance().putStringValue("password", "");
                                 mRepo.successLogin(response.user);
                                 mNavigator.onLoginSuccess();
                             } else {

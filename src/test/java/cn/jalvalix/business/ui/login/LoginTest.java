@@ -40,6 +40,7 @@ public class LoginTest extends ServerTestCase {
         assertEquals(account().businessId, user.businessId);
         assertTrue(Paper.book().read("hasLoggedIn", false));
         assertEquals("13800138000", SharePreferenceUtil.getInstance().getStringValue("mobile"));
+        assertEquals("", SharePreferenceUtil.getInstance().getStringValue("password"));
     }
 
     @Test

@@ -59,8 +59,8 @@ public class ChangePasswordViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         if (response.success) {
-                            // 启动页用保存的密码自动登录，这里换成新密码
-                            SharePreferenceUtil.getInstance().putStringValue("password", newPwd);
+                            // 明文密码不保存，清掉以前存下的
+                            SharePreferenceUtil.getInstance().putStringValue("password", "");
                             mNavigator.onChangePasswordSuccess();
                         } else {
                             toast(response.errorMsg);
