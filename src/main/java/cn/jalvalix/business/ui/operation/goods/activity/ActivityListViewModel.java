@@ -29,6 +29,13 @@ public class ActivityListViewModel extends BaseViewModel {
         mNavigator = navigator;
     }
 
+    /**
+     * 列表显示的就是这个 Adapter，deleteActivity 从中移除被删除的一行
+     */
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
     public void viewActivityDetail(Activity activity) {
         mNavigator.viewActivityDetail(activity);
     }
